@@ -1,0 +1,49 @@
+package beltavia.verkauf.dialoge;
+
+import beltavia.system.MsFrame;
+import beltavia.verkauf.dialoge.generated.KundenstammEigenschaftenFrameButtonsPanelGenerated;
+
+/**
+ * JButtonsPanel für den Dialog für die Eigenschaften des Kunden.
+ */
+public class KundenstammEigenschaftenFrameButtonsPanel
+    extends KundenstammEigenschaftenFrameButtonsPanelGenerated
+{
+
+  public KundenstammEigenschaftenFrameButtonsPanel() { }
+
+  public KundenstammEigenschaftenFrameButtonsPanel(MsFrame comref)
+  {
+    this();
+    parent=comref;
+    setInitialSize(270,40);
+    initComponents();
+  }
+
+  public static void main(String [] args)
+  {
+    MsFrame frame=new MsFrame();
+    KundenstammEigenschaftenFrameButtonsPanel d=new KundenstammEigenschaftenFrameButtonsPanel(frame);
+    System.out.println("Dummy: "+(d.toString()));
+    frame.addPanel(d);
+    frame.start();
+  }
+
+  public void initComponents()
+  {
+    setLayout(null);
+
+    int columnWidth[]={120,120,120,120,120,120};
+    setColumnPixelWidth(columnWidth);
+
+    //ok
+    ok=newButton("ok","ok",0,0);
+    //abbrechen
+    abbrechen=newButton("abbrechen","abbrechen",1,0);
+  }
+
+  public void comment()
+  {
+  }
+
+}

@@ -1,0 +1,44 @@
+package beltavia.verkauf.dialoge.generated;
+
+import beltavia.system.MsButton;
+import beltavia.system.MsFrame;
+import beltavia.system.MsFrameButtonPanel;
+import beltavia.system.MsPanel;
+
+public class AusgabeDialogAngebotFrameButtonsPanelGenerated extends MsFrameButtonPanel
+{
+
+	protected MsButton ok;
+	protected MsButton abbrechen;
+
+	public AusgabeDialogAngebotFrameButtonsPanelGenerated()
+	{
+	}
+
+	public AusgabeDialogAngebotFrameButtonsPanelGenerated(MsFrame p)
+	{
+		this();
+		parent = p;
+		setInitialSize(240,40);
+		initComponents();
+	}
+
+	public static void main(String[] args)
+	{
+		MsFrame frame = new MsFrame();
+		MsPanel testPanel = new AusgabeDialogAngebotFrameButtonsPanelGenerated(frame);
+		System.out.println("Dummy: " + testPanel.toString());
+		frame.addPanel(testPanel);
+		frame.start();
+	}
+
+	public void initComponents()
+	{
+		setLayout(null);
+	
+		// Create the Buttons
+		setColumnPixelWidth(new int[]{120,120,120,120,120,120});
+		ok = newButton("ok","ok",0,0);
+		abbrechen = newButton("abbrechen","abbrechen",1,0);
+	}
+}

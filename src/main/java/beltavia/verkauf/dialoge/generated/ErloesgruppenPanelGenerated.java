@@ -1,0 +1,56 @@
+package beltavia.verkauf.dialoge.generated;
+
+import beltavia.system.MsTableColumns;
+import beltavia.system.ParameterHashtable;
+
+public class ErloesgruppenPanelGenerated extends beltavia.system.MsPageControlPanel {
+
+  public ErloesgruppenPanelGenerated () {
+    super ();
+  }
+
+  public ErloesgruppenPanelGenerated(beltavia.system.MsFrame parent) {
+    this();
+    this.parent = parent;
+    setInitialSize (360, 140);
+    initComponents();
+  }
+
+  public static void main(String [] args) {
+
+    beltavia.system.MsFrame frame = new beltavia.system.MsFrame ();
+    ErloesgruppenPanelGenerated d = new ErloesgruppenPanelGenerated (frame);
+    System.out.println ("Dummy: " + d.toString ());
+
+    frame.addPanel (d);
+
+    frame.start ();
+
+  }
+
+  public void initComponents() {
+
+    setLayout(null);
+    setColumnPixelWidth (new int [] {getInitialWidth () - 12});
+
+    controlBox = newTable (1, 5, initColumns ());
+    controlBox.singleSelection ();
+  }
+
+  public String [] getFillDataDescription () {
+    String [] data = new String [] {
+       "NamedObjectId", "erloesgruppe",
+  	   "NamedObjectIds", "Erloesgruppen"
+    };
+    return data;
+  }
+
+  public void fillWith(ParameterHashtable memory) {
+  }
+
+  public MsTableColumns initColumns () {
+    MsTableColumns columns = new MsTableColumns () ;
+    columns.addColumn ("Erlösgruppen","erloesgruppen", 24, "left");
+    return columns;
+  }
+}

@@ -1,0 +1,51 @@
+package beltavia.verkauf.dialoge.generated;
+
+import beltavia.system.MsButton;
+import beltavia.system.MsFrame;
+import beltavia.system.MsFrameButtonPanel;
+
+public class VerkaufAuswahlWiederholauftraegeFrameButtonsPanelGenerated extends MsFrameButtonPanel {
+
+  protected MsButton alles_auswählen;
+  protected MsButton nichts_auswählen;
+  protected MsButton serie;
+  protected MsButton anzeigen;
+  protected MsButton sammelauftrag;
+  protected MsButton einzelaufträge;
+  protected MsButton abbrechen;
+
+  public VerkaufAuswahlWiederholauftraegeFrameButtonsPanelGenerated() {}
+
+  public VerkaufAuswahlWiederholauftraegeFrameButtonsPanelGenerated(MsFrame parent) {
+    this();
+
+    this.parent = parent;
+
+    setInitialSize(840,40);			// Legt Länge und Breite fest
+
+    initComponents();
+  }
+
+
+  public static void main(String[] args) {
+    MsFrame myFrame = new MsFrame();
+    VerkaufAuswahlWiederholauftraegeFrameButtonsPanelGenerated dummy = new VerkaufAuswahlWiederholauftraegeFrameButtonsPanelGenerated(myFrame);
+    System.out.println("Dummy: "+dummy.toString());
+    myFrame.addPanel(dummy);
+    myFrame.start();
+  }
+
+
+  public void initComponents() {
+  	setLayout(null);
+  	setColumnPixelWidth(new int[] 	 {120,120,120,120,120,120});
+		alles_auswählen = newButton("alles auswählen","allesAuswaehlen",0,0);
+		nichts_auswählen = newButton("nichts auswählen","nichtsAuswaehlen",1,0);
+		serie = newButton("Serie","VerkaufAuswahlWiederholauftraegeWiederholserie",2,0);
+		anzeigen = newButton("anzeigen","Verkaufauftragsdaten",3,0);
+		sammelauftrag = newButton("Sammelauftrag","sammelauftragAnlegen",4,0);
+		einzelaufträge = newButton("Einzelaufträge","einzelauftraegeAnlegen",5,0);
+		abbrechen = newButton("abbrechen","abbrechen",6,0);
+	}
+
+}
