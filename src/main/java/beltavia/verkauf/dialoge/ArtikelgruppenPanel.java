@@ -42,8 +42,8 @@ public class ArtikelgruppenPanel extends ArtikelgruppenPanelGenerated {
     }
  public void fillWith(ParameterHashtable theParameter) {
 
-        artikelgruppen.contents(theParameter.getNamedObjectIds("alleArtikelgruppen"));
-        artikelgruppen.setValue(theParameter.getNamedObjectId("Artikelgruppen"));
+        controlBox.contents(theParameter.getNamedObjectIds("alleArtikelgruppen"));
+        controlBox.setValue(theParameter.getNamedObjectId("Artikelgruppen"));
     }
 
     public String[] getFillDataDescription() {

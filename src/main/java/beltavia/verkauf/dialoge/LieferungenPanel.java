@@ -5,6 +5,7 @@ import java.awt.event.KeyEvent;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 
+import beltavia.system.MsBoolean;
 import beltavia.system.MsButton;
 import beltavia.system.MsFrame;
 import beltavia.system.MsTableColumns;
@@ -87,7 +88,7 @@ public class LieferungenPanel extends LieferungenPanelGenerated {
         // Enabling drucken connected to table content
         drucken.setEnabled(!lieferpositionen.getTheData().isEmpty());
 
-		boolean queryOtherItemsLieferungen = aParameter.getBoolean("queryOtherItemsLieferpositionen");
+		MsBoolean queryOtherItemsLieferungen = aParameter.getBoolean("queryOtherItemsLieferpositionen");
 
         getKundenauswahlFrame().queryMarkTab(this, queryOtherItemsLieferungen);
     }

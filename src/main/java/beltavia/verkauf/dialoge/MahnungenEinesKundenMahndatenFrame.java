@@ -29,13 +29,13 @@ public void childDialogClosed( MsFrame childFrame )
 	if ( frameName.equalsIgnoreCase("AnschriftenAuswählenFrame") )
 		{
 		((MsFrame)this).getTheDataSynchron();		
-		kopfPanel.fillWithAnschrift( ((MsFrame)this).theData );
+		kopfPanel.fillWithAnschrift( theData );
 		}
 		
 	if ( frameName.equalsIgnoreCase("AnsprechpartnerAuswählenFrame") )
 		{
 		((MsFrame)this).getTheDataSynchron();		
-		kopfPanel.fillWithAnsprechpartner( ((MsFrame)this).theData );
+		kopfPanel.fillWithAnsprechpartner( theData );
 		}
 		
 	super.childDialogClosed( childFrame );
@@ -100,7 +100,7 @@ public void queryEnableButtonsOld()
 	}
 public void setActualPageObject()
 	{
-	this.ids.setNowObject(  ((MsFrame)this).theData.getNamedObjectId( "mahnposition" ) );
+	this.ids.setNowObject(  theData.getNamedObjectId( "mahnposition" ) );
 	}
 public void setTitle() 
 	{	

@@ -88,14 +88,14 @@ public ParameterHashtable getInput() {
 	ParameterHashtable phashtable;
 	phashtable = new ParameterHashtable(getStoreDataDescription());
 	phashtable.putNamedObjectId("zahlungsweisen",(NamedObjectId)zahlungsweisen.getValue());
-	phashtable.putString("bankleitzahl",(String)bankleitzahl.getValue());
-	phashtable.putString("bankkonto",(String)bankkonto.getValue());
-	phashtable.putString("kontoInhaber",(String)kontoInhaber.getValue());
+	phashtable.putString("bankleitzahl",bankleitzahl.getValue());
+	phashtable.putString("bankkonto",bankkonto.getValue());
+	phashtable.putString("kontoInhaber",kontoInhaber.getValue());
 	phashtable.putFixedDecimal("skontoProzentsatz1",skontoProzentsatz1.getValue());
-	phashtable.putInteger("fristInTagenSkonto1",(Integer)fristInTagenSkonto1.getValue());
+	phashtable.putInteger("fristInTagenSkonto1",fristInTagenSkonto1.getValue());
 	phashtable.putFixedDecimal("skontoProzentsatz2",skontoProzentsatz2.getValue());
-	phashtable.putInteger("fristInTagenSkonto2",(Integer)fristInTagenSkonto2.getValue());
-	phashtable.putInteger("zahlungsziel",(Integer)zahlungsziel.getValue());
+	phashtable.putInteger("fristInTagenSkonto2",fristInTagenSkonto2.getValue());
+	phashtable.putInteger("zahlungsziel",zahlungsziel.getValue());
 	return phashtable;
 }
 /**

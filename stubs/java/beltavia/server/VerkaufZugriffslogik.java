@@ -1,0 +1,140 @@
+/*
+ * STAND-IN for the "VerkaufZugriffslogik" of the Beltavia application server (a host program, not part of this
+ * project). It keeps one ParameterHashtable per ObjectId and answers from them; it computes no business rules.
+ */
+package beltavia.server;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import beltavia.system.NamedObjectId;
+import beltavia.system.NamedObjectIds;
+import beltavia.system.ObjectId;
+import beltavia.system.ParameterHashtable;
+import beltavia.system.xmlmessages.XmlElement;
+import beltavia.system.xmlmessages.XmlMessage;
+
+/**
+ * Beantwortet die Nachrichten der Verkaufsdialoge aus einem Satzspeicher:
+ * <ul>
+ * <li>getData, getPageData: der Satz des Zielobjekts;</li>
+ * <li>storeData, storePageData: die Eingaben werden in den Satz uebernommen (Schluessel ohne Gross-/Kleinschreibung);</li>
+ * <li>newItem: ein neuer Satz "Klasse:n" (Kopie von "Klasse:0", wenn es ihn gibt) kommt in die Liste des Besitzers;</li>
+ * <li>deleteItem: der Satz wird aus allen Listen entfernt; Antwort ist der Satz des Dialogobjekts;</li>
+ * <li>createPrintJob und Druckauftraege: werden in die Druckdatei geschrieben;</li>
+ * <li>jede andere Nachricht (getNewData, preisErsterMengeBerechnen, queryDeleteObject ...): der Satz des
+ * Zielobjekts mit den Parametern der Anfrage darueber.</li>
+ * </ul>
+ */
+public class VerkaufZugriffslogik
+{
+  public static final String NAME = "VerkaufZugriffslogik";
+
+  protected Map<ObjectId, ParameterHashtable> records = new LinkedHashMap<ObjectId, ParameterHashtable>();
+  protected String printFile;
+
+  /**
+   * @param seed Element "records" mit je einem Kind "record id=..." voller "param"-Elemente
+   */
+  public VerkaufZugriffslogik(XmlElement seed, String printFile)
+  {
+    this.printFile = printFile;
+    for (XmlElement r : seed.getChildren()) records.put(new ObjectId(r.getAttribute("id")), new ParameterHashtable(r));
+  }
+  public synchronized ParameterHashtable getRecord(ObjectId id)
+  {
+    ParameterHashtable r = records.get(id);
+    if (r == null) records.put(id, r = new ParameterHashtable());
+    return r;
+  }
+  protected static ParameterHashtable copy(ParameterHashtable h)
+  {
+    return new ParameterHashtable(h.toXmlElement("copy"));
+  }
+  public synchronized XmlMessage answer(XmlMessage request, String frameObject)
+  {
+    String name = request.getName();
+    ObjectId target = request.getTarget();
+    ParameterHashtable params = request.getParameter();
+    ParameterHashtable result;
+    if (!NAME.equals(request.getZugriffslogik()))
+    {
+      XmlMessage error = new XmlMessage(request.getZugriffslogik(), name, target, new ParameterHashtable());
+      error.setError("unbekannte Zugriffslogik " + request.getZugriffslogik());
+      return error;
+    }
+    if (name.equals("getData") || name.equals("getPageData")) result = copy(getRecord(target));
+    else if (name.equals("storeData") || name.equals("storePageData"))
+    {
+      getRecord(target).addTable(params);
+      result = copy(getRecord(target));
+    }
+    else if (name.equals("newItem")) result = newItem(target, params);
+    else if (name.equals("deleteItem")) result = deleteItem(target, new ObjectId(frameObject));
+    else if (name.equals("createPrintJob") || name.startsWith("drucken")) result = print(request);
+    else
+    {
+      result = copy(getRecord(target));
+      result.addTable(params);
+    }
+    return new XmlMessage(NAME, name, target, result);
+  }
+  /**
+   * Legt einen neuen Satz an und haengt ihn an die Liste des Besitzers. Die Liste nennt die Anfrage ("list"),
+   * oder der Satz "Server:1" unter "newItem.Panelname" ("Klasse listenschluessel").
+   */
+  protected ParameterHashtable newItem(ObjectId owner, ParameterHashtable params)
+  {
+    String listKey = params.getString("list").get(), cls = "";
+    String mapping = getRecord(new ObjectId("Server:1")).getString("newItem." + params.getString("panel").get()).get().trim();
+    if (listKey.isEmpty() && mapping.indexOf(' ') > 0)
+    {
+      cls = mapping.substring(0, mapping.indexOf(' '));
+      listKey = mapping.substring(mapping.indexOf(' ') + 1).trim();
+    }
+    NamedObjectIds list = getRecord(owner).getNamedObjectIds(listKey);
+    getRecord(owner).putNamedObjectIds(listKey, list);
+    if (cls.isEmpty()) cls = list.isEmpty() ? "Item" : list.get(0).getObjectId().getBezeichnung();
+    int n = 0;
+    for (ObjectId id : records.keySet()) if (id.getBezeichnung().equalsIgnoreCase(cls)) n = Math.max(n, id.getIdAsInt());
+    ObjectId item = new ObjectId(cls, n + 1);
+    ParameterHashtable template = records.get(new ObjectId(cls, 0));
+    records.put(item, template == null ? new ParameterHashtable() : copy(template));
+    list.add(new NamedObjectId("neu", item));
+    ParameterHashtable result = new ParameterHashtable();
+    result.putObjectId("Item", item);
+    return result;
+  }
+  /**
+   * Entfernt den Satz aus allen Listen; die Antwort ist der Satz des Dialogobjekts.
+   */
+  protected ParameterHashtable deleteItem(ObjectId item, ObjectId frameObject)
+  {
+    for (ParameterHashtable r : records.values())
+    {
+      for (Object v : r.values()) if (v instanceof NamedObjectIds) ((NamedObjectIds)v).remove(new NamedObjectId(item));
+    }
+    records.remove(item);
+    return copy(getRecord(frameObject));
+  }
+  /**
+   * Schreibt den Druckauftrag (die ganze Nachricht) als eine Zeile in die Druckdatei.
+   */
+  protected ParameterHashtable print(XmlMessage request)
+  {
+    try (Writer w = new OutputStreamWriter(new FileOutputStream(printFile, true), StandardCharsets.UTF_8))
+    {
+      w.write(request.toString() + "\n");
+    }
+    catch (IOException e)
+    {
+      System.err.println("Druckdatei " + printFile + ": " + e.getMessage());
+    }
+    return new ParameterHashtable();
+  }
+}
