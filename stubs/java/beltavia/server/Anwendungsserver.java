@@ -8,13 +8,14 @@ package beltavia.server;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Paths;
+import java.util.Arrays;
 
 import beltavia.system.MsSystem;
 import beltavia.system.xmlmessages.XmlElement;
@@ -32,13 +33,19 @@ public class Anwendungsserver
 
   /**
    * @param port der Port (0: ein freier Port)
-   * @param seedFile die Datei mit den Startdaten
+   * @param seed die Datei mit den Startdaten, oder ein Verzeichnis: dann alle .xml-Dateien darin, nach Namen
    * @param printFile die Datei, in die Druckauftraege geschrieben werden
    */
-  public Anwendungsserver(int port, String seedFile, String printFile) throws IOException
+  public Anwendungsserver(int port, String seed, String printFile) throws IOException
   {
-    zugriffslogik = new VerkaufZugriffslogik(
-        XmlElement.parse(new String(Files.readAllBytes(Paths.get(seedFile)), StandardCharsets.UTF_8)), printFile);
+    zugriffslogik = new VerkaufZugriffslogik(printFile);
+    File f = new File(seed);
+    File[] files = f.isDirectory() ? f.listFiles((d, n) -> n.endsWith(".xml")) : new File[] {f};
+    Arrays.sort(files);
+    for (File file : files)
+    {
+      zugriffslogik.load(XmlElement.parse(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)));
+    }
     serverSocket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
   }
   public int getPort()
@@ -115,7 +122,7 @@ public class Anwendungsserver
   {
     Anwendungsserver server = new Anwendungsserver(
         Integer.parseInt(MsSystem.getProperty("beltavia.port", "4711").trim()),
-        MsSystem.getProperty("beltavia.seed", "stubs/data/verkauf.xml"),
+        MsSystem.getProperty("beltavia.seed", "stubs/data"),
         MsSystem.getProperty("beltavia.printjobs", "druckauftraege.txt"));
     System.out.println("Anwendungsserver (Stand-in) auf Port " + server.getPort());
     server.start();

@@ -38,13 +38,18 @@ public class VerkaufZugriffslogik
   protected Map<ObjectId, ParameterHashtable> records = new LinkedHashMap<ObjectId, ParameterHashtable>();
   protected String printFile;
 
-  /**
-   * @param seed Element "records" mit je einem Kind "record id=..." voller "param"-Elemente
-   */
-  public VerkaufZugriffslogik(XmlElement seed, String printFile)
+  public VerkaufZugriffslogik(String printFile)
   {
     this.printFile = printFile;
-    for (XmlElement r : seed.getChildren()) records.put(new ObjectId(r.getAttribute("id")), new ParameterHashtable(r));
+  }
+  /**
+   * Laedt Saetze; ein Satz, den es schon gibt, bekommt die neuen Werte dazu.
+   *
+   * @param seed Element "records" mit je einem Kind "record id=..." voller "param"-Elemente
+   */
+  public synchronized void load(XmlElement seed)
+  {
+    for (XmlElement r : seed.getChildren()) getRecord(new ObjectId(r.getAttribute("id"))).addTable(new ParameterHashtable(r));
   }
   public synchronized ParameterHashtable getRecord(ObjectId id)
   {
@@ -101,7 +106,15 @@ public class VerkaufZugriffslogik
     getRecord(owner).putNamedObjectIds(listKey, list);
     if (cls.isEmpty()) cls = list.isEmpty() ? "Item" : list.get(0).getObjectId().getBezeichnung();
     int n = 0;
-    for (ObjectId id : records.keySet()) if (id.getBezeichnung().equalsIgnoreCase(cls)) n = Math.max(n, id.getIdAsInt());
+    for (Map.Entry<ObjectId, ParameterHashtable> r : records.entrySet())
+    {
+      n = highest(r.getKey(), cls, n);
+      for (Object v : r.getValue().values())
+      {
+        for (int i = 0; v instanceof NamedObjectIds && i < ((NamedObjectIds)v).size(); i++)
+          n = highest(((NamedObjectIds)v).get(i).getObjectId(), cls, n);
+      }
+    }
     ObjectId item = new ObjectId(cls, n + 1);
     ParameterHashtable template = records.get(new ObjectId(cls, 0));
     records.put(item, template == null ? new ParameterHashtable() : copy(template));
@@ -109,6 +122,10 @@ public class VerkaufZugriffslogik
     ParameterHashtable result = new ParameterHashtable();
     result.putObjectId("Item", item);
     return result;
+  }
+  protected static int highest(ObjectId id, String cls, int n)
+  {
+    return id.getBezeichnung().equalsIgnoreCase(cls) ? Math.max(n, id.getIdAsInt()) : n;
   }
   /**
    * Entfernt den Satz aus allen Listen; die Antwort ist der Satz des Dialogobjekts.

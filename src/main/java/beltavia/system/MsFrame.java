@@ -52,6 +52,7 @@ public class MsFrame extends JFrame implements ActionListener, MsObject
   protected MsMenuBar menubar;
   protected boolean panelsInitialized;
   protected boolean positionsCalculated;
+  protected boolean dataLoaded;
   protected boolean closed;
   /** Wahr, wenn der Dialog ohne Speichern geschlossen wurde. */
   protected boolean aborted = true;
@@ -112,9 +113,13 @@ public class MsFrame extends JFrame implements ActionListener, MsObject
   public void comment()
   {
   }
-  /** Hook: wird nach dem Fuellen mit den Daten gerufen. */
+  /**
+   * Fuellt die Panels mit theData; Dialoge ueberschreiben dies, um vorher oder nachher Eigenes zu tun.
+   */
   public void fillBasic()
   {
+    fillPanels(panels, theData);
+    filledInput = getInput();
   }
   public String getZugriffslogikName()
   {
@@ -294,9 +299,10 @@ public class MsFrame extends JFrame implements ActionListener, MsObject
     int index = 0;
     for (Map.Entry<MsComponent, Object> e : positions.entrySet())
     {
-      if (e.getValue() instanceof Rectangle)
+      Rectangle fixed = fixedBounds(e.getKey());
+      if (fixed != null)
       {
-        e.getKey().setBounds((Rectangle)e.getValue());
+        e.getKey().setBounds(fixed);
         continue;
       }
       int[] c = cell(e.getValue(), index++);
@@ -334,10 +340,16 @@ public class MsFrame extends JFrame implements ActionListener, MsObject
     setSize(w, h);
     if (toolBar != null) toolBar.setBounds(0, 0, Math.max(w, width), TOOLBAR_HEIGHT);
   }
+  /** Die feste Lage einer Komponente (addPanel mit Pixeln oder setBoundsOfThePanel), sonst null. */
+  protected Rectangle fixedBounds(MsComponent c)
+  {
+    if (positions.get(c) instanceof Rectangle) return (Rectangle)positions.get(c);
+    return (c instanceof MsPanel) ? ((MsPanel)c).getFixedBounds() : null;
+  }
   protected List<Rectangle> fixedBounds()
   {
     List<Rectangle> l = new ArrayList<Rectangle>();
-    for (Object o : positions.values()) if (o instanceof Rectangle) l.add((Rectangle)o);
+    for (MsComponent c : positions.keySet()) if (fixedBounds(c) != null) l.add(fixedBounds(c));
     return l;
   }
 
@@ -351,6 +363,7 @@ public class MsFrame extends JFrame implements ActionListener, MsObject
     if (menubar != null) return;
     menubar = new MsMenuBar(this);
     setJMenuBar(menubar);
+    menubar.initTools();
     addToolBar();
   }
   public MsMenuBar getMenubar()
@@ -416,8 +429,7 @@ public class MsFrame extends JFrame implements ActionListener, MsObject
   {
     ParameterHashtable data = request("getData", theObject, new ParameterHashtable());
     theData = (data == null) ? getTheDummyInput() : data;
-    fillPanels(panels, theData);
-    filledInput = getInput();
+    dataLoaded = true;
     fillBasic();
   }
   public void getTheDataSynchron()
@@ -663,8 +675,9 @@ public class MsFrame extends JFrame implements ActionListener, MsObject
       initPanels();
     }
     if (!positionsCalculated && !positions.isEmpty()) calcPanelPositions();
+    if (!dataLoaded && !queryDialogManager()) getTheData();
     super.setTitle(title);
-    if (getWidth() < 100 || getHeight() < 60) setSize(600, 400);
+    if (getWidth() == 0) pack();
     setVisible(true);
     initFocus();
   }

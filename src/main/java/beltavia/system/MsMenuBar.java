@@ -40,6 +40,12 @@ public class MsMenuBar extends JMenuBar implements ActionListener
     datei.add(miSchliessen);
     add(neu);
     neu.setEnabled(false);
+  }
+  /**
+   * Legt das Extras-Menue an, wenn der Dialog eines hat (gerufen, sobald die Menueleiste am Dialog haengt).
+   */
+  public void initTools()
+  {
     if (frame.queryToolMenu())
     {
       add(tools);

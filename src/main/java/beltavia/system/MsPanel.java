@@ -858,18 +858,23 @@ public class MsPanel extends MsComponent
   public void mouseReleased(MouseEvent e)
   {
   }
+  /** Hook. */
   public void mousePressed(MouseEvent e)
   {
   }
+  /** Hook. */
   public void mouseEntered(MouseEvent e)
   {
   }
+  /** Hook. */
   public void mouseExited(MouseEvent e)
   {
   }
+  /** Hook. */
   public void keyTyped(KeyEvent e)
   {
   }
+  /** Hook. */
   public void keyPressed(KeyEvent e)
   {
   }

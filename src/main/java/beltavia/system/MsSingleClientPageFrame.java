@@ -1,5 +1,6 @@
 package beltavia.system;
 
+import java.awt.Point;
 import java.util.Map;
 
 import javax.swing.JMenu;
@@ -37,8 +38,9 @@ public class MsSingleClientPageFrame extends MsPageFrame
   {
     controlPanel = panel;
     panels.add(panel);
-    positions.put(panel, "CONTROL");
     getContentPane().add(panel);
+    if (panel.calcMinSize().equals(new Point(0, 0))) panel.setVisible(false);
+    else positions.put(panel, "CONTROL");
   }
   public void addHeaderPanel(MsPanel panel, String position)
   {
@@ -134,8 +136,7 @@ public class MsSingleClientPageFrame extends MsPageFrame
     {
       ids.setNowObject(before != null && ids.indexOf(before) >= 0 ? before : ids.first());
     }
-    fillPanels(panels, theData);
-    filledInput = getInput();
+    dataLoaded = true;
     fillBasic();
     getThePageData(ids.nowObject());
   }

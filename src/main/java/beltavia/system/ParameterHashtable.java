@@ -293,6 +293,13 @@ public class ParameterHashtable extends Hashtable<String, Object>
         for (int n = 1; n <= 3; n++) ids.add(new NamedObjectId(key + " " + n, n, "Dummy"));
         h.putNamedObjectIds(key, ids);
       }
+      else if (type.equals("xmlelement"))
+      {
+        XmlElement node = new XmlElement("node");
+        node.addChild(new XmlElement("id", "Dummy:1"));
+        h.putXmlElement(key, new XmlElement(key));
+        h.getXmlElement(key).addChild(node);
+      }
       else h.putString(key, key);
     }
     return h;

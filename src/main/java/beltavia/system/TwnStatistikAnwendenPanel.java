@@ -27,14 +27,14 @@ public class TwnStatistikAnwendenPanel extends MsPanel
     parent = frame;
     if (frame instanceof TwnStatistikFrame) ((TwnStatistikFrame)frame).anwendenPanel = this;
     setName(name);
-    setInitialSize(780, 50);
+    setInitialSize(800, 50);
     initComponents();
   }
   public void initComponents()
   {
     setLayout(null);
     newBorder(getName() == null ? "" : getName());
-    setColumnPixelWidth(new int[] {0, 50, 120, 20, 40, 80, 20, 95, 140, 20, 60, 100, 20, 100, 100, 100});
+    setColumnPixelWidth(new int[] {0, 50, 110, 10, 40, 70, 10, 105, 110, 10, 70, 100, 10, 100, 100, 100});
     monate = newDropDownList("Monat", 1, 0);
     jahre = newDropDownList("Jahr", 4, 0);
     vergleich = newDropDownList("Vergleich mit", 7, 0);

@@ -29,7 +29,7 @@ public class TwnStatistikFrame extends MsFrame
   public TwnStatistikFrame()
   {
     super();
-    setInitialSize(800, 580);
+    setInitialSize(820, 580);
     setTitle();
   }
   /**
@@ -123,7 +123,7 @@ public class TwnStatistikFrame extends MsFrame
     public StatistikPanel(MsFrame frame)
     {
       parent = frame;
-      setInitialSize(780, 420);
+      setInitialSize(800, 420);
       initComponents();
     }
     public void initComponents()
@@ -265,7 +265,7 @@ public class TwnStatistikFrame extends MsFrame
             max = Math.max(max, d);
           }
         }
-        double step = niceStep((max - min) / 5);
+        double step = niceStep((max - min) / 6);
         min = Math.floor(min / step) * step;
         max = Math.ceil(max / step) * step;
         if (max == min) max = min + step;

@@ -50,7 +50,7 @@ public class ListeAusgebenFrame extends MsFrame
   {
     if ("auswaehlen".equals(befehl)) eintraegePanel.hinzufuegen();
     else if ("abwaehlen".equals(befehl)) eintraegePanel.entfernen();
-    else if (befehl.equals(getAusgabeDialogFrame()) && eintraegePanel.getAuswahl().isEmpty())
+    else if (befehl != null && befehl.equals(getAusgabeDialogFrame()) && eintraegePanel.getAuswahl().isEmpty())
     {
       okDialog("Bitte mindestens einen Eintrag zum Ausgeben wählen.");
     }

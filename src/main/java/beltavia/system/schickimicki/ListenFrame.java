@@ -60,7 +60,7 @@ public class ListenFrame extends MsFrame
   public void buttonClicked(MsPanel panel, String befehl, ObjectId id)
   {
     boolean brauchtListe = "ListeBearbeiten".equals(befehl) || Dialoghilfe.istLoeschen(befehl)
-        || befehl.equals(getListeAusgebenFrame());
+        || (befehl != null && befehl.equals(getListeAusgebenFrame()));
     if (brauchtListe && Dialoghilfe.istLeer(id))
     {
       okDialog("Bitte zuerst eine Liste auswählen.");

@@ -30,7 +30,7 @@ public class StandIn
   public StandIn(String frameClassName, String objectId) throws Exception
   {
     printFile = File.createTempFile("druckauftraege", ".txt");
-    server = new Anwendungsserver(0, "stubs/data/verkauf.xml", printFile.getPath()).start();
+    server = new Anwendungsserver(0, "stubs/data", printFile.getPath()).start();
     System.setProperty("beltavia.port", String.valueOf(server.getPort()));
     dialogManager = new DialogManager("localhost", "123", frameClassName, objectId);
     dialogManager.start();
