@@ -1,5 +1,7 @@
 package beltavia.system;
 
+import beltavia.system.schickimicki.ListeAusgebenFrame;
+
 /**
  * Ausgabedialog: Ausgabeparameter, eigenes Panel und ok/abbrechen; ok sendet "createPrintJob" an den Server.
  */
@@ -12,9 +14,11 @@ public class AusgabedialogFrame extends MsFrame
   /** Das Panel mit den Parametern des einzelnen Ausgabedialogs. */
   protected MsPanel specialPanel;
 
+  /** Setzt den Titel des Ausgabedialogs (setTitle), auch fuer Dialoge, die ihn nicht selbst setzen. */
   public AusgabedialogFrame()
   {
     super();
+    setTitle();
   }
   public AusgabedialogFrame(String clientName)
   {
@@ -39,7 +43,11 @@ public class AusgabedialogFrame extends MsFrame
    */
   public void ok()
   {
-    sendPrintJob(this, getInput());
+    ParameterHashtable input = new ParameterHashtable();
+    // Listen, Etiketten, Serienbriefe: was gedruckt wird (Liste, Auswahl, Datei), sagt der Ausgeben-Dialog davor
+    if (getParentDialog() instanceof ListeAusgebenFrame) input.addTable(getParentDialog().getInput());
+    input.addTable(getInput());
+    sendPrintJob(this, input);
     aborted = false;
     closeIt();
   }

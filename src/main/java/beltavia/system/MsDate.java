@@ -24,14 +24,19 @@ public class MsDate
     this.value = value;
   }
   /**
-   * Liest TT.MM.JJJJ (auch T.M.JJJJ) oder JJJJ-MM-TT; ein leerer oder nicht lesbarer Text gibt ein leeres Datum.
+   * Liest TT.MM.JJJJ (auch T.M.JJJJ), JJJJ-MM-TT oder "today" (heute); ein leerer oder nicht lesbarer Text gibt
+   * ein leeres Datum.
    */
   public MsDate(String text)
   {
     String t = (text == null) ? "" : text.trim();
     try
     {
-      if (t.matches("\\d{4}-\\d{2}-\\d{2}"))
+      if (t.equalsIgnoreCase("today"))
+      {
+        value = LocalDate.now();
+      }
+      else if (t.matches("\\d{4}-\\d{2}-\\d{2}"))
       {
         value = LocalDate.parse(t);
       }

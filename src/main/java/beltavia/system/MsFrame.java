@@ -119,7 +119,28 @@ public class MsFrame extends JFrame implements ActionListener, MsObject
   public void fillBasic()
   {
     fillPanels(panels, theData);
-    filledInput = getInput();
+    filledInput = getInputQuietly(panels);
+  }
+  /**
+   * Die Eingaben der Panels beim Fuellen, um spaetere Aenderungen zu erkennen; ein Panel, das seine Eingabe
+   * jetzt nicht liefern kann (z.B. ohne Elterndialog), fehlt darin.
+   */
+  protected ParameterHashtable getInputQuietly(Iterable<MsPanel> list)
+  {
+    ParameterHashtable h = new ParameterHashtable();
+    for (MsPanel p : list)
+    {
+      try
+      {
+        ParameterHashtable in = p.getInput();
+        if (in != null) h.addTable(in);
+      }
+      catch (RuntimeException e)
+      {
+        MsSystem.println("getInput " + p.getClass().getSimpleName() + ": " + e);
+      }
+    }
+    return h;
   }
   public String getZugriffslogikName()
   {
@@ -312,8 +333,11 @@ public class MsFrame extends JFrame implements ActionListener, MsObject
       else row.add(e.getKey());
     }
     int y = topOffset(), width = 0;
-    for (List<MsComponent> row : rows.values())
+    for (Map.Entry<Integer, List<MsComponent>> r : rows.entrySet())
     {
+      // die Knopfleiste steht unter allen Panels, auch unter denen mit fester Lage
+      if (r.getKey() == 90) for (Rectangle f : fixedBounds()) y = Math.max(y, f.y + f.height);
+      List<MsComponent> row = r.getValue();
       int x = 0, height = 0;
       for (MsComponent p : row)
       {
@@ -577,7 +601,7 @@ public class MsFrame extends JFrame implements ActionListener, MsObject
   {
     if (dialogManager == null)
     {
-      MsSystem.println("Dialog " + command + " (" + id + ") ohne DialogManager");
+      openDummyDialog(command, id);
       return;
     }
     queryStoreTheDataForButton(command);
@@ -588,6 +612,31 @@ public class MsFrame extends JFrame implements ActionListener, MsObject
       return;
     }
     dialogManager.openDialog(command, id == null ? new ObjectId() : id, this);
+  }
+  /**
+   * Ohne DialogManager (die main-Methoden der Dialoge): ein Dialog dieses Programms oeffnet sich ebenso ohne
+   * Server mit Beispielwerten; eine Aktion fuer den Server wird nur angezeigt.
+   */
+  protected void openDummyDialog(String command, ObjectId id)
+  {
+    Class<?> c = DialogManager.resolveDialog(command);
+    if (c == null || !MsFrame.class.isAssignableFrom(c))
+    {
+      if (Character.isLowerCase(command.charAt(0))) MsSystem.println("Aktion " + command + " (" + id + ") ohne Server");
+      else okDialog("Der Dialog \"" + command + "\" ist in diesem Programm nicht verfügbar.");
+      return;
+    }
+    try
+    {
+      MsFrame child = (MsFrame)c.getDeclaredConstructor().newInstance();
+      child.connect(null, id, this);
+      child.initMenusAndListener();
+      child.start();
+    }
+    catch (Exception e)
+    {
+      MsSystem.printStackTrace(e, "Dialog " + command);
+    }
   }
   /** Standardaktion "neu": in Seitendialogen ein neues Objekt. */
   public void newItem()
@@ -610,10 +659,16 @@ public class MsFrame extends JFrame implements ActionListener, MsObject
     aborted = false;
     closeIt();
   }
+  /**
+   * ok mit einem Hinweis im Titel; speichert und schliesst selbst, weil Dialoge ok() hierauf abbilden
+   * (VerkaufAuswahlWiederholauftraegeFrame).
+   */
   public void ok(String titleSuffix)
   {
     appendTitle(titleSuffix);
-    ok();
+    storeTheData();
+    aborted = false;
+    closeIt();
   }
   public void cancel()
   {
@@ -624,8 +679,13 @@ public class MsFrame extends JFrame implements ActionListener, MsObject
     aborted = true;
     closeIt();
   }
+  /**
+   * Schliesst den Dialog; geaenderte Eingaben werden vorher gespeichert (Dialoge, die nichts speichern,
+   * ueberschreiben storeTheData).
+   */
   public void beenden()
   {
+    queryStoreTheData();
     aborted = false;
     closeIt();
   }
@@ -672,14 +732,26 @@ public class MsFrame extends JFrame implements ActionListener, MsObject
     if (!panelsInitialized)
     {
       panelsInitialized = true;
+      // Dialoge ohne generierte Oberklasse setzen ihren Titel nicht im Konstruktor
+      if (title == null || title.isEmpty()) setTitle();
       initPanels();
     }
     if (!positionsCalculated && !positions.isEmpty()) calcPanelPositions();
     if (!dataLoaded && !queryDialogManager()) getTheData();
-    super.setTitle(title);
+    // ein Titel, den das Fuellen schon erweitert hat (appendTitle), bleibt
+    String shown = super.getTitle();
+    if (shown == null || !shown.startsWith(title)) super.setTitle(title);
     if (getWidth() == 0) pack();
     setVisible(true);
     initFocus();
+  }
+  /**
+   * Zeigt das Fenster; auch Dialoge, die sich ohne start() zeigen (initPanels in main), tragen ihren Titel.
+   */
+  public void setVisible(boolean visible)
+  {
+    if (visible && (super.getTitle() == null || super.getTitle().isEmpty())) super.setTitle(title);
+    super.setVisible(visible);
   }
   /** Der Titel mit einem Anhang (z.B. " - Waiting for Data"). */
   public void appendTitle(String suffix)

@@ -26,6 +26,8 @@ import javax.swing.JTextField;
 import javax.swing.SwingConstants;
 import javax.swing.event.DocumentEvent;
 import javax.swing.event.DocumentListener;
+import javax.swing.event.ListSelectionEvent;
+import javax.swing.event.ListSelectionListener;
 
 /**
  * Ein Panel eines Dialogs: legt seine Felder in einem Spaltenraster an, fuellt sie mit Daten und meldet
@@ -38,7 +40,7 @@ import javax.swing.event.DocumentListener;
  * </p>
  */
 public class MsPanel extends MsComponent
-    implements ActionListener, FocusListener, DocumentListener, MouseListener, KeyListener
+    implements ActionListener, FocusListener, DocumentListener, MouseListener, KeyListener, ListSelectionListener
 {
   private static final long serialVersionUID = 1L;
 
@@ -826,6 +828,10 @@ public class MsPanel extends MsComponent
   public void valueChanged(MsTable table)
   {
   }
+  /** Hook: der Benutzer hat die Auswahl einer Liste (MsList) geaendert. */
+  public void valueChanged(ListSelectionEvent e)
+  {
+  }
   /** Hook. */
   public void focusGained(FocusEvent e)
   {
@@ -900,7 +906,9 @@ public class MsPanel extends MsComponent
    */
   public void fill()
   {
-    if (getFrame() == null || !getFrame().queryDialogManager())
+    // ein Panel, das ein Rahmen in initPanels anlegt, fuellt der Rahmen, sobald alle seine Panels da sind
+    boolean frameFills = getFrame() != null && getFrame().panelsInitialized && !getFrame().dataLoaded;
+    if ((getFrame() == null || !getFrame().queryDialogManager()) && !frameFills)
     {
       queryPanelActive = false;
       try

@@ -24,6 +24,8 @@ public class MsSingleClientPageFrame extends MsPageFrame
   protected ParameterHashtable thePageData = new ParameterHashtable();
   /** Der Schluessel von theData, unter dem die Liste der Objekte steht. */
   protected String idsKey = "";
+  /** Das Objekt, dessen Seite zuletzt geholt wurde. */
+  protected NamedObjectId shownItem;
   /** Die Seiteneingaben beim letzten Fuellen, um Aenderungen zu erkennen. */
   protected ParameterHashtable filledPageInput;
 
@@ -137,7 +139,11 @@ public class MsSingleClientPageFrame extends MsPageFrame
       ids.setNowObject(before != null && ids.indexOf(before) >= 0 ? before : ids.first());
     }
     dataLoaded = true;
+    MsTable box = (controlPanel == null) ? null : controlPanel.controlBox;
+    NamedObjectIds shown = (box == null) ? null : box.getTheData();
     fillBasic();
+    // ein Steuerpanel, dessen fillWith die Tabelle nicht fuellt (z.B. ErloesbereichePanel), zeigt die Objekte
+    if (box != null && box.getTheData() == shown) box.contents(ids.copy());
     getThePageData(ids.nowObject());
   }
   public void getTheDataSynchron()
@@ -155,23 +161,32 @@ public class MsSingleClientPageFrame extends MsPageFrame
    */
   public void getThePageData(NamedObjectId id)
   {
+    if ((id == null || id.isDefaultId()) && !ids.isEmpty())
+    {
+      // kein gueltiges aktuelles Objekt (z.B. nicht in theData): das bisher gezeigte, sonst das erste
+      id = (shownItem != null && ids.indexOf(shownItem) >= 0) ? shownItem : ids.first();
+    }
+    if (id != null && !id.isDefaultId()) ids.setNowObject(id);
+    // die Knoepfe nach den neuen Seitendaten, vor dem Fuellen: die Seitenpanels duerfen Loeschen danach noch
+    // sperren (z.B. AuftragspositionPanel)
     if (id == null || id.isDefaultId())
     {
       thePageData = new ParameterHashtable();
+      enableFrameButtons();
       if (queryGetDataFromKomponente()) fillPanels(pagePanels, thePageData);
     }
     else
     {
-      ids.setNowObject(id);
+      shownItem = ids.nowObject();
       ParameterHashtable data = request("getPageData", id.getObjectId(), new ParameterHashtable());
       thePageData = (data == null) ? getTheDummyInput(pagePanels) : data;
+      enableFrameButtons();
       fillPanels(pagePanels, thePageData);
       if (controlPanel != null && controlPanel.controlBox != null) controlPanel.controlBox.setValue(ids.nowObject());
     }
-    filledPageInput = getPageInput();
+    filledPageInput = getInputQuietly(pagePanels);
     fillBasic(id);
     fillPageBasic();
-    enableFrameButtons();
     appendTitle();
     mouseEnabled(true);
   }

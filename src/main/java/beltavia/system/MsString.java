@@ -27,8 +27,10 @@ public class MsString
   {
     return value.length();
   }
+  /** Gleich ist ein MsString oder ein String mit demselben Text (AuftragsstatusBearbeitenPanel vergleicht mit ""). */
   public boolean equals(Object o)
   {
+    if (o instanceof String) return value.equals(o);
     return (o instanceof MsString) && ((MsString)o).value.equals(value);
   }
   public int hashCode()

@@ -88,7 +88,7 @@ public void  initComponents(){
  public void removeUpdate(DocumentEvent e){
      insertUpdate(e);
  }
- public void insertUpdateOld(DocumentEvent e){
+ public void insertUpdate(DocumentEvent e){
       getAbrufMengeAendernFrame().setEnabledOk();
  }
 };

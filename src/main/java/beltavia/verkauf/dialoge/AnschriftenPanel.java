@@ -61,8 +61,8 @@ public class AnschriftenPanel extends AnschriftenPanelGenerated
 	{
 	}
 	public void fillWith(ParameterHashtable hash) {
-		anschrift.contents(hash.getNamedObjectIds("anschriften"));	
-		anschrift.setValue(hash.getNamedObjectId("Anschrift"));
+		controlBox.contents(hash.getNamedObjectIds("anschriften"));	
+		controlBox.setValue(hash.getNamedObjectId("Anschrift"));
 		this.getFrame().setTitleWith(hash.getString("kunde").get());
 				
 	}

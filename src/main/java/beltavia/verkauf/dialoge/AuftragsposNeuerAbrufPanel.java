@@ -275,7 +275,7 @@ public class AuftragsposNeuerAbrufPanel extends AuftragsposNeuerAbrufPanelGenera
 		insertUpdate(e);
 	}
 	
-	public void insertUpdateOld(DocumentEvent e){
+	public void insertUpdate(DocumentEvent e){
 		// Bescheid sagen
 		getVerkaufAuftragsdatenNeuerAbrufFrame().setEnabledOk();
 	}

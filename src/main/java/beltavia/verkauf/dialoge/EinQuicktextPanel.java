@@ -1,5 +1,6 @@
 package beltavia.verkauf.dialoge;
 
+import beltavia.system.MsDropDownList;
 import beltavia.system.MsFrame;
 import beltavia.system.MsSystem;
 import beltavia.system.PanelChildStati;
@@ -54,6 +55,8 @@ public class EinQuicktextPanel extends EinQuicktextPanelGenerated {
 
         // Quicktext
         quicktext = newTextArea("Quicktext", 0, 9, 6, 2);
+        ersteTasteDerKombination = new MsDropDownList(this);
+        zweiteTasteDerKombination = new MsDropDownList(this);
 
         fill();
 

@@ -82,6 +82,12 @@ public class GutschriftspositionenPanel extends GutschriftspositionenPanelGenera
     @Override
     public void valueChanged(MsTable theTable)
     {
+        // also used by the Hinzufuegen frames: there the selection enables "hinzufügen"
+        if (!(getFrame() instanceof VerkaufGutschriftenAnlegenFrame))
+        {
+            getFrame().setEnabled("gutschriftspositionenHinzufuegen", theTable.isSomewhatSelected());
+            return;
+        }
         VerkaufGutschriftenAnlegenFrame dialogRef = getGutschriftFrame();
         dialogRef.setEnabled(theTable.isSomewhatSelected(),
                 theTable.getNumberOfSelectedItems() > 1,

@@ -64,6 +64,7 @@ public class MusterauftragsPreislistePanel extends MusterauftragsPreislistePanel
 
     preislistenStartdatum = this.newDate("vom", 0, 5, 1);
     preislistenEndedatum = this.newDate("bis", 0, 6, 1);
+    neu_berechnen = new MsButton();
     bearbeiten = this.newButton("bearbeiten", "MusterauftragPreislisteMengenUndPreise", 5, 2);
 
     // Tabelle einfügen

@@ -54,8 +54,8 @@ public MsTableColumns initColumns(){
 }
 
   public void fillWith(ParameterHashtable data) {
-    this.preislisten.contents(data.getNamedObjectIds("allePreislisten"));
-    this.preislisten.setValue(data.getNamedObjectId("Preislisten"));
+    this.controlBox.contents(data.getNamedObjectIds("allePreislisten"));
+    this.controlBox.setValue(data.getNamedObjectId("Preislisten"));
   }
   public String[] getFillDataDescription() {
     String[] dataNames =

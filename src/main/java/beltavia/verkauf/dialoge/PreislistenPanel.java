@@ -36,8 +36,8 @@ public class PreislistenPanel extends PreislistenPanelGenerated {
 		return newColumns;
 	}
 	public void fillWith(ParameterHashtable parm) {
-		preislisten.contents(parm.getNamedObjectIds("allePreislisten"));
-		preislisten.setValue(parm.getNamedObjectId("Preislisten"));
+		controlBox.contents(parm.getNamedObjectIds("allePreislisten"));
+		controlBox.setValue(parm.getNamedObjectId("Preislisten"));
 	}
 	public String[] getFillDataDescription() {
 		return new String[] {

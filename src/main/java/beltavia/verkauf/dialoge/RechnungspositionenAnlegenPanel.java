@@ -124,6 +124,11 @@ public class RechnungspositionenAnlegenPanel extends RechnungspositionenAnlegenP
 		valueChanged(lieferpositionen);
 	}
 	public void valueChanged(MsTable event) {
+		// also used by VerkaufRechnungspositionenHinzufuegenFrame: there the selection enables "hinzufügen"
+		if (!(getFrame() instanceof VerkaufRechnungenAnlegenFrame)) {
+			getFrame().setEnabled("RechnungspositionHinzufuegen", event.isSomewhatSelected());
+			return;
+		}
 		getRechnungFrame().setEnabled(
 			event.isSomewhatSelected(),
 			(event.getNumberOfSelectedItems() > 1),

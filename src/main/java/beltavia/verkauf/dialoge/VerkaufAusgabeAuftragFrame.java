@@ -34,7 +34,7 @@ public void initPanels()
 }
 public static void main(String[] args)
 {
-   DialogManager m = new DialogManager("localhost", "123", "beltavia.nachkalkulation.dialoge.VerkaufAusgabeAuftragFrame", "verkauftragsposition:1");
+   DialogManager m = new DialogManager("localhost", "123", "beltavia.verkauf.dialoge.VerkaufAusgabeAuftragFrame", "verkauftragsposition:1");
    m.start();
 }
 

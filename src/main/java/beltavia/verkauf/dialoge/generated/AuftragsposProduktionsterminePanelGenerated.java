@@ -50,8 +50,8 @@ public class AuftragsposProduktionsterminePanelGenerated extends MsPageControlPa
 	}
 
 	public void fillWith(ParameterHashtable theData) {
-		auftragsposTermin.contents(theData.getNamedObjectIds("auftragsposTermine"));
-		auftragsposTermin.setValue(theData.getNamedObjectId("AuftragsposTermin"));
+		controlBox.contents(theData.getNamedObjectIds("auftragsposTermine"));
+		controlBox.setValue(theData.getNamedObjectId("AuftragsposTermin"));
 	}
 
 	public ParameterHashtable getInput() {

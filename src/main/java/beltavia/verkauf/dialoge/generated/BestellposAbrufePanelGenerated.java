@@ -63,8 +63,8 @@ public class BestellposAbrufePanelGenerated
 	
 	public void fillWith( ParameterHashtable params )
 	{
-		auftragsposAbrufe.contents( params.getNamedObjectIds( "alleAuftragsposAbrufe" ) );
-		auftragsposAbrufe.setValue( params.getNamedObjectId( "AuftragsposAbrufe" ) );
+		controlBox.contents( params.getNamedObjectIds( "alleAuftragsposAbrufe" ) );
+		controlBox.setValue( params.getNamedObjectId( "AuftragsposAbrufe" ) );
 	}
 
 	public MsTableColumns initColumns()

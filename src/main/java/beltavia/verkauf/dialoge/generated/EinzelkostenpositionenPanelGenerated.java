@@ -56,8 +56,8 @@ public class EinzelkostenpositionenPanelGenerated extends beltavia.system.MsPage
   }
 
   public void fillWith(ParameterHashtable memory) {
-    einzelkostenposition.contents (memory.getNamedObjectIds ("einzelkostenpositionen"));
-    einzelkostenposition.setValue (memory.getNamedObjectId ("Einzelkostenposition"));
+    controlBox.contents (memory.getNamedObjectIds ("einzelkostenpositionen"));
+    controlBox.setValue (memory.getNamedObjectId ("Einzelkostenposition"));
   }
 
   public ParameterHashtable getInput () {

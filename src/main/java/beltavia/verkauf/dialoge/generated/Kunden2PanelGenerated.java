@@ -42,8 +42,8 @@ public class Kunden2PanelGenerated extends MsPageControlPanel
   
   public void fillWith(ParameterHashtable paramHash) 
   {
-    	kunden.contents(paramHash.getNamedObjectIds("alleKunden"));
-    	kunden.setValue(paramHash.getNamedObjectId("Kunden"));
+    	controlBox.contents(paramHash.getNamedObjectIds("alleKunden"));
+    	controlBox.setValue(paramHash.getNamedObjectId("Kunden"));
     
   }
   

@@ -48,7 +48,7 @@ public class KundenstammAnschriftenFrameGenerated extends MsSingleClientPageFram
 	 * Übernehme die Daten des Translators für allObjects und allIds
 	 */
 	public void getAllIds() {
-		setObjects( theData.getNamedObjectIds("kundeAlleAnschriften"));
+		setObjects( theData.getNamedObjectIds("anschriften"));
 	}
 
 	/**

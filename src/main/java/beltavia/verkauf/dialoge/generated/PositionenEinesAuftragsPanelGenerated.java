@@ -47,8 +47,8 @@ public class PositionenEinesAuftragsPanelGenerated extends MsPageControlPanel{
 	}
 	public void fillWith(ParameterHashtable data){
 		
-			positionenEinesAuftrags.contents(data.getNamedObjectIds( "auftragspositionen"));
-			positionenEinesAuftrags.setValue( data.getNamedObjectId("PositionenEinesAuftrags"));
+			controlBox.contents(data.getNamedObjectIds( "auftragspositionen"));
+			controlBox.setValue( data.getNamedObjectId("PositionenEinesAuftrags"));
 	
 	}
 	public ParameterHashtable getInput(){

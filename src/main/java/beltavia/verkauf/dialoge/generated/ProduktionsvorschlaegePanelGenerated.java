@@ -61,15 +61,15 @@ public class ProduktionsvorschlaegePanelGenerated extends MsPageControlPanel {
 
 
 	public void fillWith(ParameterHashtable pht) {
-		produktionsvorschlag.contents (pht.getNamedObjectIds("alleProduktionsvorschlaege"));
-		produktionsvorschlag.setValue (pht.getNamedObjectId("Produktionsvorschlag"));
+		controlBox.contents (pht.getNamedObjectIds("alleProduktionsvorschlaege"));
+		controlBox.setValue (pht.getNamedObjectId("Produktionsvorschlag"));
 		
 	}
 
 	public ParameterHashtable getInput () {
 		ParameterHashtable pht = new ParameterHashtable(getStoreDataDescription());    
 		
-		pht.putNamedObjectId ("produktionsvorschlag", produktionsvorschlag.getValue ());
+		pht.putNamedObjectId ("produktionsvorschlag", controlBox.getValue ());
 		
 		return pht;
 	}

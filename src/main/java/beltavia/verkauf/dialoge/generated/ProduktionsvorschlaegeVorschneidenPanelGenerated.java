@@ -61,15 +61,15 @@ public class ProduktionsvorschlaegeVorschneidenPanelGenerated extends MsPageCont
 
 
 	public void fillWith(ParameterHashtable pht) {
-		produktionsvorschlaegeVorschneiden.contents (pht.getNamedObjectIds("alleProduktionsvorschlaegeVorschneiden"));
-		produktionsvorschlaegeVorschneiden.setValue (pht.getNamedObjectId("ProduktionsvorschlaegeVorschneiden"));
+		controlBox.contents (pht.getNamedObjectIds("alleProduktionsvorschlaegeVorschneiden"));
+		controlBox.setValue (pht.getNamedObjectId("ProduktionsvorschlaegeVorschneiden"));
 		
 	}
 
 	public ParameterHashtable getInput () {
 		ParameterHashtable pht = new ParameterHashtable(getStoreDataDescription());    
 		
-		pht.putNamedObjectId ("produktionsvorschlaegeVorschneiden", produktionsvorschlaegeVorschneiden.getValue ());
+		pht.putNamedObjectId ("produktionsvorschlaegeVorschneiden", controlBox.getValue ());
 		
 		return pht;
 	}

@@ -61,15 +61,15 @@ public class ProduktionsvorschlaegeVorschneidenZusammenfassenPanelGenerated exte
 
 
 	public void fillWith(ParameterHashtable pht) {
-		produktionsvorschlaegeVorschneidenZusammenfassen.contents (pht.getNamedObjectIds("produktionsvorschlaegeVorschneiden"));
-		produktionsvorschlaegeVorschneidenZusammenfassen.setValue (pht.getNamedObjectId("ProduktionsvorschlaegeVorschneidenZusammenfassen"));
+		controlBox.contents (pht.getNamedObjectIds("produktionsvorschlaegeVorschneiden"));
+		controlBox.setValue (pht.getNamedObjectId("ProduktionsvorschlaegeVorschneidenZusammenfassen"));
 		
 	}
 
 	public ParameterHashtable getInput () {
 		ParameterHashtable pht = new ParameterHashtable(getStoreDataDescription());    
 		
-		pht.putNamedObjectId ("produktionsvorschlaegeVorschneidenZusammenfassen", produktionsvorschlaegeVorschneidenZusammenfassen.getValue ());
+		pht.putNamedObjectId ("produktionsvorschlaegeVorschneidenZusammenfassen", controlBox.getValue ());
 		
 		return pht;
 	}

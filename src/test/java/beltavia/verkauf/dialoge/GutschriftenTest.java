@@ -1,0 +1,264 @@
+package beltavia.verkauf.dialoge;
+
+import static beltavia.verkauf.dialoge.StandIn.button;
+import static beltavia.verkauf.dialoge.StandIn.click;
+import static beltavia.verkauf.dialoge.StandIn.clickAndWait;
+import static beltavia.verkauf.dialoge.StandIn.onEdt;
+import static beltavia.verkauf.dialoge.StandIn.textField;
+import static beltavia.verkauf.dialoge.StandIn.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.awt.event.FocusEvent;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import javax.swing.JMenuItem;
+import javax.swing.JTabbedPane;
+import javax.swing.JTable;
+import javax.swing.SwingUtilities;
+import javax.swing.UIManager;
+import javax.swing.text.JTextComponent;
+
+import org.junit.After;
+import org.junit.Test;
+
+import beltavia.server.Anwendungsserver;
+import beltavia.server.VerkaufZugriffslogik;
+import beltavia.system.ObjectId;
+import beltavia.system.ParameterHashtable;
+import beltavia.system.xmlmessages.XmlMessage;
+
+/**
+ * Gutschriften: anlegen, Gutschriftsdaten mit Preisberechnung, Positionen hinzufügen und entfernen, drucken,
+ * Auswahl, löschen.
+ */
+public class GutschriftenTest
+{
+  StandIn standIn;
+  VerkaufKundenauswahlFrame hub;
+
+  @After
+  public void stop() throws Exception
+  {
+    if (standIn != null) standIn.stop();
+    for (Window w : Window.getWindows()) SwingUtilities.invokeAndWait(w::dispose);
+  }
+  /** Portal, Auftragsbearbeitung, Reiter Gutschriften. */
+  private void openHub() throws Exception
+  {
+    standIn = new StandIn("beltavia.verkauf.dialoge.VerkaufPortalFrame", "Verkauf:1");
+    clickAndWait(button(standIn.frame(VerkaufPortalFrame.class), "Auftragsbearbeitung"));
+    hub = standIn.frame(VerkaufKundenauswahlFrame.class);
+    JTabbedPane tabs = find(hub, JTabbedPane.class);
+    onEdt(() -> tabs.setSelectedComponent(hub.gutschriftenPanel));
+  }
+  private ParameterHashtable record(String id)
+  {
+    return standIn.server.getZugriffslogik().getRecord(new ObjectId(id));
+  }
+  private static <T> T find(Container c, Class<T> type)
+  {
+    for (Component k : c.getComponents())
+    {
+      if (type.isInstance(k)) return type.cast(k);
+      T t = (k instanceof Container) ? find((Container)k, type) : null;
+      if (t != null) return t;
+    }
+    return null;
+  }
+  private static JTable table(Container c)
+  {
+    return find(c, JTable.class);
+  }
+  private static void selectRows(Container c, int first, int last) throws Exception
+  {
+    JTable table = table(c);
+    onEdt(() -> table.setRowSelectionInterval(first, last));
+  }
+  /** Eingabe wie vom Benutzer: Feld betreten, Text ändern, Feld verlassen. */
+  private static void type(JTextComponent field, String text) throws Exception
+  {
+    onEdt(() ->
+    {
+      field.dispatchEvent(new FocusEvent(field, FocusEvent.FOCUS_GAINED));
+      field.setText(text);
+      field.dispatchEvent(new FocusEvent(field, FocusEvent.FOCUS_LOST));
+    });
+  }
+  private static String answerYes()
+  {
+    return StandIn.answer(UIManager.getString("OptionPane.yesButtonText"));
+  }
+  private static XmlMessage message(List<XmlMessage> messages, String name)
+  {
+    for (XmlMessage m : messages) if (m.getName().equals(name)) return m;
+    throw new AssertionError("keine Nachricht " + name);
+  }
+  /** Die Nachrichten, die der Server von jetzt an bekommt (er antwortet wie bisher aus seinen Sätzen). */
+  @SuppressWarnings("unchecked")
+  private List<XmlMessage> recordMessages() throws Exception
+  {
+    Field z = Anwendungsserver.class.getDeclaredField("zugriffslogik");
+    Field r = VerkaufZugriffslogik.class.getDeclaredField("records");
+    z.setAccessible(true);
+    r.setAccessible(true);
+    Map<ObjectId, ParameterHashtable> shared = (Map<ObjectId, ParameterHashtable>)r.get(z.get(standIn.server));
+    List<XmlMessage> seen = new CopyOnWriteArrayList<XmlMessage>();
+    z.set(standIn.server, new VerkaufZugriffslogik(standIn.printFile.getPath())
+    {
+      {
+        records = shared;
+      }
+      public synchronized XmlMessage answer(XmlMessage request, String frameObject)
+      {
+        seen.add(request);
+        return super.answer(request, frameObject);
+      }
+    });
+    return seen;
+  }
+  @Test
+  public void creditNoteIsCreatedFromInvoicePositions() throws Exception
+  {
+    openHub();
+    clickAndWait(button(hub.gutschriftenPanel, "neu"));
+    VerkaufGutschriftenAnlegenFrame anlegen = standIn.frame(VerkaufGutschriftenAnlegenFrame.class);
+    assertEquals(new ObjectId("Verkauf:1"), anlegen.getTheObject());
+    assertEquals(2, table(anlegen).getRowCount());
+    assertFalse(button(anlegen, "Einzelgutschrift(en)").isEnabled());
+    selectRows(anlegen, 1, 1);
+    assertTrue(button(anlegen, "Einzelgutschrift(en)").isEnabled());
+    clickAndWait(button(anlegen, "Einzelgutschrift(en)"));
+    waitFor(() -> !anlegen.isShowing());
+    assertTrue(record("Verkauf:1").getBoolean("einzelgutschrift").get());
+    assertEquals(new ObjectId("VerkRechnungsPosition:2"),
+        record("Verkauf:1").getNamedObjectIds("rechnungspositionen").get(0).getObjectId());
+  }
+  @Test
+  public void creditNoteDataWithPriceCalculation() throws Exception
+  {
+    openHub();
+    selectRows(hub.gutschriftenPanel, 0, 0);
+    clickAndWait(button(hub.gutschriftenPanel, "bearbeiten"));
+    VerkaufGutschriftsdatenFrame daten = standIn.frame(VerkaufGutschriftsdatenFrame.class);
+    assertEquals(new ObjectId("VerkGutschrift:1"), daten.getTheObject());
+    assertEquals(new ObjectId("VerkGutschriftsPosition:1"), daten.getThePageObject());
+    assertNotNull(textField(daten, "-59,50"));
+
+    // neue Gutschriftsmenge: der Server berechnet den Preis der Position
+    List<XmlMessage> messages = recordMessages();
+    type(textField(daten, "250"), "200");
+    XmlMessage preis = message(messages, "gutschriftspreisBerechnen");
+    assertEquals(new ObjectId("VerkGutschriftsPosition:1"), preis.getTarget());
+    assertEquals(200, preis.getParameter().getInteger("menge").get());
+    assertNotNull(textField(daten, "-50,00"));
+
+    // die Rechnungsposition: von dort ist die Gutschriftsposition nicht noch einmal zu öffnen
+    clickAndWait(button(daten, "Rechnungsposition"));
+    VerkaufRechnungsdatenFrame rechnung = standIn.frame(VerkaufRechnungsdatenFrame.class);
+    assertEquals(new ObjectId("VerkRechnung:1"), rechnung.getTheObject());
+    assertFalse(button(rechnung, "Gutschriftsposition").isEnabled());
+    clickAndWait(button(rechnung, "beenden"));
+
+    click(button(daten, "Verrechnungen"));
+    assertTrue(StandIn.answer("OK").contains("GutschriftBearbeiten"));
+
+    onEdt(() -> textField(daten, "Farbabweichung bei 250 Stück").setText("Farbabweichung bei 200 Stück"));
+    clickAndWait(button(daten, "beenden"));
+    assertEquals("Farbabweichung bei 200 Stück", record("VerkGutschriftsPosition:1").getString("bemerkungen").get());
+    assertEquals(200, record("VerkGutschriftsPosition:1").getInteger("gutschriftsposmenge").get());
+  }
+  @Test
+  public void creditNoteIsPrintedFilteredAndDeletedOnlyWhenAllowed() throws Exception
+  {
+    openHub();
+    selectRows(hub.gutschriftenPanel, 0, 0);
+    clickAndWait(button(hub.gutschriftenPanel, "drucken"));
+    AusgabeDialogGutschriftFrame druck = standIn.frame(AusgabeDialogGutschriftFrame.class);
+    assertEquals("Gutschrift Standard", druck.getInput().getNamedObjectId("textbausteine").getName());
+    clickAndWait(button(druck, "ok"));
+    String jobs = new String(Files.readAllBytes(standIn.printFile.toPath()), StandardCharsets.UTF_8);
+    assertTrue(jobs, jobs.contains("createPrintJob") && jobs.contains("VerkGutschrift:1"));
+
+    // auswählen nach Nummern
+    clickAndWait(button(hub.gutschriftenPanel, "auswählen"));
+    VerkaufGutschriftenAuswaehlenFrame auswahl = standIn.frame(VerkaufGutschriftenAuswaehlenFrame.class);
+    clickAndWait(button(auswahl, "Nummern"));
+    clickAndWait(button(auswahl, "anwenden"));
+    assertTrue(record("Verkauf:1").getBoolean("queryNummern1").get());
+
+    // verrechnete Gutschrift: die Meldung des Servers
+    selectRows(hub.gutschriftenPanel, 0, 0);
+    click(button(hub.gutschriftenPanel, "löschen"));
+    assertTrue(answerYes().contains("Gutschrift wirklich löschen?"));
+    assertTrue(StandIn.answer("OK").contains("Gutschrift ist bereits verrechnet"));
+    assertEquals(1, table(hub.gutschriftenPanel).getRowCount());
+
+    // Pauschalgutschrift (Menü Neu)
+    JMenuItem pauschal = null;
+    for (Component m : hub.getMenubar().getNewItem().getMenuComponents())
+    {
+      if (m instanceof JMenuItem && ((JMenuItem)m).getText().equals("Pauschalgutschrift")) pauschal = (JMenuItem)m;
+    }
+    JMenuItem item = pauschal;
+    onEdt(item::doClick);
+    VerkaufGutschriftsdatenFrame neu = standIn.frame(VerkaufGutschriftsdatenFrame.class);
+    assertEquals(new ObjectId("VerkGutschrift:2"), neu.getTheObject());
+    clickAndWait(button(neu, "beenden"));
+    waitFor(() -> table(hub.gutschriftenPanel).getRowCount() == 2);
+  }
+  @Test
+  public void positionsAreAddedAndRemovedFromTheirOwnStart() throws Exception
+  {
+    standIn = new StandIn("beltavia.verkauf.dialoge.GutschriftsdatenPositionEntfernenFrame", "VerkGutschrift:1");
+    GutschriftsdatenPositionEntfernenFrame entfernen = standIn.frame(GutschriftsdatenPositionEntfernenFrame.class);
+    assertEquals(1, table(entfernen).getRowCount());
+    assertFalse(button(entfernen, "Position entfernen").isEnabled());
+    clickAndWait(button(entfernen, "alles auswählen"));
+    assertTrue(button(entfernen, "Position entfernen").isEnabled());
+    List<XmlMessage> messages = recordMessages();
+    clickAndWait(button(entfernen, "Position entfernen"));
+    message(messages, "selektiertePositionenAusBestehenderGutschriftEntfernen");
+
+    standIn.dialogManager.openDialog("VerkaufGutschriftspositionenHinzufuegen", new ObjectId("VerkKunde:1"), null);
+    VerkaufGutschriftspositionenHinzufuegenFrame hinzu = standIn.frame(VerkaufGutschriftspositionenHinzufuegenFrame.class);
+    assertEquals(1, table(hinzu).getRowCount());
+    assertFalse(button(hinzu, "hinzufügen").isEnabled());
+    selectRows(hinzu, 0, 0);
+    assertTrue(button(hinzu, "hinzufügen").isEnabled());
+    clickAndWait(button(hinzu, "hinzufügen"));
+    XmlMessage sent = message(messages, "gutschriftspositionenHinzufuegen");
+    assertEquals(new ObjectId("VerkRechnungsPosition:2"),
+        sent.getParameter().getNamedObjectIds("rechnungspositionen").get(0).getObjectId());
+  }
+  @Test
+  public void dialogsWithoutServerFromTheirOwnMains() throws Exception
+  {
+    onEdt(() -> VerkaufGutschriftenHinzufuegenFrame.main(new String[0]));
+    onEdt(() -> GutschriftspositionBemerkungenFrame.main(new String[0]));
+    onEdt(() -> AusgabeDialogProvisiongutschriftFrame.main(new String[0]));
+    VerkaufGutschriftenHinzufuegenFrame hinzu = null;
+    int shown = 0;
+    for (Window w : Window.getWindows())
+    {
+      if (w instanceof VerkaufGutschriftenHinzufuegenFrame) hinzu = (VerkaufGutschriftenHinzufuegenFrame)w;
+      if (w.isShowing()) shown++;
+    }
+    assertEquals(3, shown);
+    // hinzufügen nur mit einer gewählten Rechnungsposition (die Beispielzeile)
+    clickAndWait(button(hinzu, "nichts auswählen"));
+    assertFalse(button(hinzu, "hinzufügen").isEnabled());
+    selectRows(hinzu, 0, 0);
+    assertTrue(button(hinzu, "hinzufügen").isEnabled());
+  }
+}
