@@ -22,7 +22,8 @@ import beltavia.system.xmlmessages.XmlMessage;
 /**
  * Beantwortet die Nachrichten der Verkaufsdialoge aus einem Satzspeicher:
  * <ul>
- * <li>getData, getPageData: der Satz des Zielobjekts;</li>
+ * <li>getData, getPageData: der Satz des Zielobjekts, und darueber die Werte, die die Startdaten fuer den
+ * fragenden Dialog zu diesem Objekt nennen ("record id=... dialog=Klassenname"), z.B. die Rechte des Portals;</li>
  * <li>storeData, storePageData: die Eingaben werden in den Satz uebernommen (Schluessel ohne Gross-/Kleinschreibung);</li>
  * <li>newItem: ein neuer Satz "Klasse:n" (Kopie von "Klasse:0", wenn es ihn gibt) kommt in die Liste des Besitzers;</li>
  * <li>deleteItem: der Satz wird aus allen Listen entfernt; Antwort ist der Satz des Dialogobjekts;</li>
@@ -36,6 +37,8 @@ public class VerkaufZugriffslogik
   public static final String NAME = "VerkaufZugriffslogik";
 
   protected Map<ObjectId, ParameterHashtable> records = new LinkedHashMap<ObjectId, ParameterHashtable>();
+  /** Die Werte, die ein Dialog zu einem Objekt anders sieht, unter "objekt@dialog". */
+  protected Map<String, ParameterHashtable> dialogRecords = new LinkedHashMap<String, ParameterHashtable>();
   protected String printFile;
 
   public VerkaufZugriffslogik(String printFile)
@@ -49,7 +52,32 @@ public class VerkaufZugriffslogik
    */
   public synchronized void load(XmlElement seed)
   {
-    for (XmlElement r : seed.getChildren()) getRecord(new ObjectId(r.getAttribute("id"))).addTable(new ParameterHashtable(r));
+    for (XmlElement r : seed.getChildren())
+    {
+      ObjectId id = new ObjectId(r.getAttribute("id"));
+      String dialog = r.getAttribute("dialog");
+      (dialog.isEmpty() ? getRecord(id) : getRecord(id, dialog)).addTable(new ParameterHashtable(r));
+    }
+  }
+  /**
+   * Die Werte, die der Dialog zu dem Objekt anders sieht.
+   */
+  public synchronized ParameterHashtable getRecord(ObjectId id, String dialog)
+  {
+    String key = id.toString().toLowerCase() + "@" + dialog;
+    ParameterHashtable r = dialogRecords.get(key);
+    if (r == null) dialogRecords.put(key, r = new ParameterHashtable());
+    return r;
+  }
+  /**
+   * Der Satz des Objekts, wie ihn der Dialog sieht: eine Kopie mit den Werten des Dialogs darueber.
+   */
+  protected ParameterHashtable view(ObjectId id, String dialog)
+  {
+    ParameterHashtable v = copy(getRecord(id));
+    ParameterHashtable d = dialogRecords.get(id.toString().toLowerCase() + "@" + dialog);
+    if (d != null) v.addTable(d);
+    return v;
   }
   public synchronized ParameterHashtable getRecord(ObjectId id)
   {
@@ -73,7 +101,7 @@ public class VerkaufZugriffslogik
       error.setError("unbekannte Zugriffslogik " + request.getZugriffslogik());
       return error;
     }
-    if (name.equals("getData") || name.equals("getPageData")) result = copy(getRecord(target));
+    if (name.equals("getData") || name.equals("getPageData")) result = view(target, request.getSender());
     else if (name.equals("storeData") || name.equals("storePageData"))
     {
       getRecord(target).addTable(params);
@@ -84,7 +112,7 @@ public class VerkaufZugriffslogik
     else if (name.equals("createPrintJob") || name.startsWith("drucken")) result = print(request);
     else
     {
-      result = copy(getRecord(target));
+      result = view(target, request.getSender());
       result.addTable(params);
     }
     return new XmlMessage(NAME, name, target, result);

@@ -195,13 +195,7 @@ public class DialogManager
         }
         try
         {
-          MsFrame frame = (MsFrame)c.getDeclaredConstructor().newInstance();
-          frame.connect(DialogManager.this, id, parent);
-          dialoge.add(frame);
-          currentFrame = frame;
-          frame.initMenusAndListener();
-          frame.start();
-          result[0] = frame;
+          result[0] = MsFrame.open(c, DialogManager.this, id, parent);
         }
         catch (InvocationTargetException e)
         {
@@ -305,7 +299,9 @@ public class DialogManager
       ObjectId target, ParameterHashtable params) throws NoReceiverException
   {
     if (sender != null) currentFrame = sender;
-    XmlElement request = new XmlMessage(zugriffslogik, message, target, params).toXmlElement();
+    XmlMessage m = new XmlMessage(zugriffslogik, message, target, params);
+    if (sender != null) m.setSender(sender.getClass().getSimpleName());
+    XmlElement request = m.toXmlElement();
     request.setAttribute("licence", licence);
     if (sender != null && sender.getTheObject() != null) request.setAttribute("frameObject", sender.getTheObject().toString());
     try

@@ -97,6 +97,23 @@ public class MsFrame extends JFrame implements ActionListener, MsObject
     dialogManager = theDialogManager;
     theObject = (theObjectId == null) ? new ObjectId() : theObjectId;
     parentDialog = parent;
+    if (dialogManager != null)
+    {
+      dialogManager.getDialoge().add(this);
+      dialogManager.setCurrentFrame(this);
+    }
+  }
+  /**
+   * Legt einen Dialog der Klasse an, verbindet ihn (ohne DialogManager: mit Beispielwerten) und zeigt ihn.
+   */
+  public static MsFrame open(Class<?> dialogClass, DialogManager theDialogManager, ObjectId theObjectId, MsFrame parent)
+      throws ReflectiveOperationException
+  {
+    MsFrame frame = (MsFrame)dialogClass.getDeclaredConstructor().newInstance();
+    frame.connect(theDialogManager, theObjectId, parent);
+    frame.initMenusAndListener();
+    frame.start();
+    return frame;
   }
 
   // Hooks der Dialoge
@@ -628,10 +645,7 @@ public class MsFrame extends JFrame implements ActionListener, MsObject
     }
     try
     {
-      MsFrame child = (MsFrame)c.getDeclaredConstructor().newInstance();
-      child.connect(null, id, this);
-      child.initMenusAndListener();
-      child.start();
+      open(c, null, id, this);
     }
     catch (Exception e)
     {

@@ -1,6 +1,5 @@
 package beltavia.system.schickimicki;
 
-import beltavia.system.MsFrame;
 import beltavia.system.MsFrameButtonPanel;
 import beltavia.system.MsPanel;
 import beltavia.system.MsPanels;
@@ -14,13 +13,13 @@ import beltavia.system.ParameterHashtable;
  * Eingabe (getInput): ObjectId "liste", NamedObjectIds "auswahl" (die auszugebenden Einträge in Listenfolge).
  * </p>
  */
-public class ListeAusgebenFrame extends MsFrame
+public class ListeAusgebenFrame extends EinPanelFrame
 {
   protected EintraegePanel eintraegePanel;
 
   public ListeAusgebenFrame()
   {
-    setTitle();
+    super(false, 800, 400);
   }
 
   public void setTitle()
@@ -34,16 +33,18 @@ public class ListeAusgebenFrame extends MsFrame
     return "AusgabedialogListen";
   }
 
-  public void initPanels()
+  MsPanel panel()
   {
-    setInitialSize(800, 400);
     eintraegePanel = new EintraegePanel(this, null, "eintraege", "eintraege", "auswahl", false, false,
         "Einträge der Liste", "auszugeben");
-    addPanel(eintraegePanel, "NW");
+    return eintraegePanel;
+  }
+
+  /** Die Knopfleiste des Projekts, sonst ListeAusgebenFrameButtonsPanel. */
+  MsFrameButtonPanel knopfleiste()
+  {
     MsFrameButtonPanel knoepfe = Dialoghilfe.knopfleisteDesProjekts(this, "ListeAusgebenFrameButtonsPanel");
-    addFrameButtonPanel(knoepfe != null ? knoepfe : new ListeAusgebenFrameButtonsPanel(this));
-    calcPanelPositions();
-    getTheData();
+    return knoepfe != null ? knoepfe : new ListeAusgebenFrameButtonsPanel(this);
   }
 
   public void buttonClicked(MsPanel panel, String befehl, ObjectId id)

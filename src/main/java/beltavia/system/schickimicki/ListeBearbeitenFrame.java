@@ -1,6 +1,7 @@
 package beltavia.system.schickimicki;
 
 import beltavia.system.MsFrame;
+import beltavia.system.MsFrameButtonPanel;
 import beltavia.system.MsPanel;
 import beltavia.system.ObjectId;
 
@@ -11,13 +12,11 @@ import beltavia.system.ObjectId;
  * NamedObjectIds "alleEintraege" (wählbar). "ok" speichert String "name" und NamedObjectIds "eintraege".
  * </p>
  */
-public class ListeBearbeitenFrame extends MsFrame
+public class ListeBearbeitenFrame extends ListeEingabeFrame
 {
-  protected EintraegePanel eintraegePanel;
-
   public ListeBearbeitenFrame()
   {
-    setTitle();
+    super(false);
   }
 
   public void setTitle()
@@ -25,16 +24,10 @@ public class ListeBearbeitenFrame extends MsFrame
     title = "Liste bearbeiten";
   }
 
-  public void initPanels()
+  MsFrameButtonPanel knopfleiste()
   {
-    setInitialSize(800, 420);
-    eintraegePanel = new EintraegePanel(this, "name", "alleEintraege", "eintraege", "eintraege", false, true,
-        "verfügbare Einträge", "Einträge der Liste");
-    addPanel(eintraegePanel, "NW");
-    addFrameButtonPanel(new KnopfleistePanel(this, null, new String[0],
-        "ok", "ok", "Reihenfolge", "ListeReihenfolgeBearbeiten", "abbrechen", "abbrechen"));
-    calcPanelPositions();
-    getTheData();
+    return new KnopfleistePanel(this, null, new String[0],
+        "ok", "ok", "Reihenfolge", "ListeReihenfolgeBearbeiten", "abbrechen", "abbrechen");
   }
 
   /** Vor der Reihenfolge den Stand speichern, damit sie die aktuellen Einträge ordnet. */
@@ -49,16 +42,5 @@ public class ListeBearbeitenFrame extends MsFrame
   {
     super.childDialogClosed(kind);
     getTheData();
-  }
-
-  /** Speichert nur mit einem Namen. */
-  public void ok()
-  {
-    if (eintraegePanel.getBezeichnung().isEmpty())
-    {
-      okDialog("Bitte einen Namen für die Liste eingeben.");
-      return;
-    }
-    super.ok();
   }
 }

@@ -1,7 +1,5 @@
 package beltavia.system.schickimicki;
 
-import beltavia.system.MsFrame;
-
 /**
  * Eine neue Liste anlegen: Name und Einträge.
  * <p>
@@ -10,46 +8,15 @@ import beltavia.system.MsFrame;
  * NamedObjectIds "eintraege"; abbrechen verwirft die Liste (deleteItem).
  * </p>
  */
-public class ListeNeueFrame extends MsFrame
+public class ListeNeueFrame extends ListeEingabeFrame
 {
-  protected EintraegePanel eintraegePanel;
-
   public ListeNeueFrame()
   {
-    setTitle();
+    super(true);
   }
 
   public void setTitle()
   {
     title = "Neue Liste";
-  }
-
-  public void initPanels()
-  {
-    setInitialSize(800, 420);
-    eintraegePanel = new EintraegePanel(this, "name", "alleEintraege", "eintraege", "eintraege", false, true,
-        "verfügbare Einträge", "Einträge der Liste");
-    addPanel(eintraegePanel, "NW");
-    addFrameButtonPanel(new KnopfleistePanel(this, null, new String[0], "ok", "ok", "abbrechen", "abbrechen"));
-    calcPanelPositions();
-    getTheData();
-  }
-
-  /** Speichert nur mit einem Namen. */
-  public void ok()
-  {
-    if (eintraegePanel.getBezeichnung().isEmpty())
-    {
-      okDialog("Bitte einen Namen für die Liste eingeben.");
-      return;
-    }
-    super.ok();
-  }
-
-  /** Abbrechen verwirft das neu angelegte Objekt. */
-  public void abbrechen()
-  {
-    Dialoghilfe.verwerfen(this);
-    super.abbrechen();
   }
 }

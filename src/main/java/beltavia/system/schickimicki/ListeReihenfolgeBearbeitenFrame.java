@@ -1,6 +1,6 @@
 package beltavia.system.schickimicki;
 
-import beltavia.system.MsFrame;
+import beltavia.system.MsPanel;
 
 /**
  * Die Reihenfolge der Einträge einer Liste ändern (nach oben/nach unten).
@@ -9,13 +9,13 @@ import beltavia.system.MsFrame;
  * "ok" speichert NamedObjectIds "eintraege" in der neuen Reihenfolge.
  * </p>
  */
-public class ListeReihenfolgeBearbeitenFrame extends MsFrame
+public class ListeReihenfolgeBearbeitenFrame extends EinPanelFrame
 {
   protected EintraegePanel eintraegePanel;
 
   public ListeReihenfolgeBearbeitenFrame()
   {
-    setTitle();
+    super(false, 500, 400);
   }
 
   public void setTitle()
@@ -23,13 +23,9 @@ public class ListeReihenfolgeBearbeitenFrame extends MsFrame
     title = "Liste - Reihenfolge bearbeiten";
   }
 
-  public void initPanels()
+  MsPanel panel()
   {
-    setInitialSize(500, 400);
     eintraegePanel = new EintraegePanel(this, null, null, "eintraege", "eintraege", true, false, "", "Einträge der Liste");
-    addPanel(eintraegePanel, "NW");
-    addFrameButtonPanel(new KnopfleistePanel(this, null, new String[0], "ok", "ok", "abbrechen", "abbrechen"));
-    calcPanelPositions();
-    getTheData();
+    return eintraegePanel;
   }
 }

@@ -1,8 +1,6 @@
 package beltavia.system.schickimicki;
 
-import beltavia.system.MsFrame;
 import beltavia.system.MsFrameButtonPanel;
-import beltavia.system.MsPanel;
 import beltavia.system.MsTableColumns;
 import beltavia.system.ObjectId;
 
@@ -16,13 +14,11 @@ import beltavia.system.ObjectId;
  * (panel "ListenPanel") eine Liste an und öffnet ListeNeue für sie; löschen schickt deleteItem an die Liste.
  * </p>
  */
-public class ListenFrame extends MsFrame
+public class ListenFrame extends TabellenFrame
 {
-  protected TabellenPanel listenPanel;
-
   public ListenFrame()
   {
-    setTitle();
+    super("Liste", "Listen", 640, true);
   }
 
   public void setTitle()
@@ -36,58 +32,30 @@ public class ListenFrame extends MsFrame
     return "ListeAusgeben";
   }
 
-  public void initPanels()
+  MsTableColumns spalten()
   {
-    setInitialSize(640, 400);
-    if (getDialogManager() != null) theObject = getDialogManager().getUserId();
     MsTableColumns spalten = new MsTableColumns();
     spalten.addColumn("Liste", "name", 40, 103);
     spalten.addColumn("Einträge", "anzahl", 10, 101);
-    listenPanel = new TabellenPanel(this, "listen", "Liste", spalten, "ListeBearbeiten", 620, 12);
-    addPanel(listenPanel, "NW");
+    return spalten;
+  }
+
+  /** Die Knopfleiste des Projekts, sonst ListenFrameButtonsPanel. */
+  MsFrameButtonPanel knopfleiste()
+  {
     MsFrameButtonPanel knoepfe = Dialoghilfe.knopfleisteDesProjekts(this, "ListenFrameButtonsPanel");
-    addFrameButtonPanel(knoepfe != null ? knoepfe : new ListenFrameButtonsPanel(this));
-    calcPanelPositions();
-    getTheData();
+    return knoepfe != null ? knoepfe : new ListenFrameButtonsPanel(this);
   }
 
   /** Die gewählte Liste, sonst null. */
   public ObjectId getSelectedListe()
   {
-    return listenPanel.getSelectedObject();
+    return tabellenPanel.getSelectedObject();
   }
 
-  public void buttonClicked(MsPanel panel, String befehl, ObjectId id)
+  /** Auch ausgeben braucht eine gewählte Liste. */
+  boolean brauchtAuswahl(String befehl)
   {
-    boolean brauchtListe = "ListeBearbeiten".equals(befehl) || Dialoghilfe.istLoeschen(befehl)
-        || (befehl != null && befehl.equals(getListeAusgebenFrame()));
-    if (brauchtListe && Dialoghilfe.istLeer(id))
-    {
-      okDialog("Bitte zuerst eine Liste auswählen.");
-      return;
-    }
-    if (Dialoghilfe.istLoeschen(befehl))
-    {
-      Dialoghilfe.loeschen(this, id, "Die Liste");
-      return;
-    }
-    if ("ListeNeue".equals(befehl))
-    {
-      id = Dialoghilfe.neuesObjekt(this, "ListenPanel");
-      if (id == null) return;
-    }
-    super.buttonClicked(panel, befehl, id);
-  }
-
-  /** Die Auswahl einer Zeile ist keine Änderung: vor dem Öffnen eines Kinddialogs wird nichts gespeichert. */
-  public void queryStoreTheDataForButton(String befehl)
-  {
-  }
-
-  /** Nach Neu, Bearbeiten oder Ausgeben: die Listen neu lesen. */
-  public void childDialogClosed(MsFrame kind)
-  {
-    super.childDialogClosed(kind);
-    getTheData();
+    return super.brauchtAuswahl(befehl) || (befehl != null && befehl.equals(getListeAusgebenFrame()));
   }
 }

@@ -1,7 +1,5 @@
 package beltavia.system.schickimicki;
 
-import beltavia.system.MsFrame;
-
 /**
  * Eine neue Sortierfolge anlegen: Name und Sortierspalten in ihrer Reihenfolge.
  * <p>
@@ -10,51 +8,15 @@ import beltavia.system.MsFrame;
  * und NamedObjectIds "spalten" (in Sortierfolge); abbrechen verwirft die Sortierfolge (deleteItem).
  * </p>
  */
-public class SortierfolgeNeueFrame extends MsFrame
+public class SortierfolgeNeueFrame extends SortierfolgeEingabeFrame
 {
-  protected EintraegePanel spaltenPanel;
-
   public SortierfolgeNeueFrame()
   {
-    setTitle();
+    super(true);
   }
 
   public void setTitle()
   {
     title = "Neue Sortierfolge";
-  }
-
-  public void initPanels()
-  {
-    setInitialSize(800, 420);
-    spaltenPanel = new EintraegePanel(this, "name", "alleSpalten", "spalten", "spalten", true, true,
-        "Spalten", "sortiert nach");
-    addPanel(spaltenPanel, "NW");
-    addFrameButtonPanel(new KnopfleistePanel(this, null, new String[0], "ok", "ok", "abbrechen", "abbrechen"));
-    calcPanelPositions();
-    getTheData();
-  }
-
-  /** Speichert nur mit Namen und mindestens einer Spalte. */
-  public void ok()
-  {
-    if (spaltenPanel.getBezeichnung().isEmpty())
-    {
-      okDialog("Bitte einen Namen für die Sortierfolge eingeben.");
-      return;
-    }
-    if (spaltenPanel.getAuswahl().isEmpty())
-    {
-      okDialog("Bitte mindestens eine Spalte wählen.");
-      return;
-    }
-    super.ok();
-  }
-
-  /** Abbrechen verwirft das neu angelegte Objekt. */
-  public void abbrechen()
-  {
-    Dialoghilfe.verwerfen(this);
-    super.abbrechen();
   }
 }

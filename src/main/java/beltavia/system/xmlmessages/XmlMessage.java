@@ -15,6 +15,8 @@ public class XmlMessage
   protected ObjectId target = new ObjectId();
   protected ParameterHashtable parameter = new ParameterHashtable();
   protected String error = "";
+  /** Der Dialog, der die Nachricht schickt (Klassenname ohne Paket). */
+  protected String sender = "";
 
   public XmlMessage()
   {
@@ -54,6 +56,14 @@ public class XmlMessage
   {
     this.error = (error == null) ? "" : error;
   }
+  public String getSender()
+  {
+    return sender;
+  }
+  public void setSender(String sender)
+  {
+    this.sender = (sender == null) ? "" : sender;
+  }
   public MsAmount getAmount(String key)
   {
     return parameter.getAmount(key);
@@ -66,7 +76,7 @@ public class XmlMessage
   {
     XmlElement e = parameter.toXmlElement("message");
     e.setAttribute("name", name).setAttribute("zugriffslogik", zugriffslogik)
-        .setAttribute("target", target.toString()).setAttribute("error", error);
+        .setAttribute("target", target.toString()).setAttribute("error", error).setAttribute("sender", sender);
     return e;
   }
   public static XmlMessage fromXmlElement(XmlElement e)
@@ -74,6 +84,7 @@ public class XmlMessage
     XmlMessage m = new XmlMessage(e.getAttribute("zugriffslogik"), e.getAttribute("name"),
         new ObjectId(e.getAttribute("target")), new ParameterHashtable(e));
     m.setError(e.getAttribute("error"));
+    m.setSender(e.getAttribute("sender"));
     return m;
   }
   public String toString()

@@ -1,31 +1,26 @@
 package beltavia.verkauf.dialoge;
 
-import static beltavia.verkauf.dialoge.AuftragsbearbeitungTest.answerYes;
-import static beltavia.verkauf.dialoge.AuftragsbearbeitungTest.field;
-import static beltavia.verkauf.dialoge.AuftragsbearbeitungTest.find;
-import static beltavia.verkauf.dialoge.AuftragsbearbeitungTest.menu;
-import static beltavia.verkauf.dialoge.AuftragsbearbeitungTest.opened;
-import static beltavia.verkauf.dialoge.AuftragsbearbeitungTest.select;
-import static beltavia.verkauf.dialoge.AuftragsbearbeitungTest.shows;
-import static beltavia.verkauf.dialoge.AuftragsbearbeitungTest.table;
-import static beltavia.verkauf.dialoge.AuftragsbearbeitungTest.type;
 import static beltavia.verkauf.dialoge.StandIn.answer;
+import static beltavia.verkauf.dialoge.StandIn.answerYes;
 import static beltavia.verkauf.dialoge.StandIn.button;
 import static beltavia.verkauf.dialoge.StandIn.click;
 import static beltavia.verkauf.dialoge.StandIn.clickAndWait;
+import static beltavia.verkauf.dialoge.StandIn.enter;
+import static beltavia.verkauf.dialoge.StandIn.field;
+import static beltavia.verkauf.dialoge.StandIn.find;
+import static beltavia.verkauf.dialoge.StandIn.menu;
 import static beltavia.verkauf.dialoge.StandIn.onEdt;
+import static beltavia.verkauf.dialoge.StandIn.search;
+import static beltavia.verkauf.dialoge.StandIn.select;
+import static beltavia.verkauf.dialoge.StandIn.shows;
+import static beltavia.verkauf.dialoge.StandIn.table;
+import static beltavia.verkauf.dialoge.StandIn.type;
 import static beltavia.verkauf.dialoge.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.event.FocusEvent;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-
 import javax.swing.JComboBox;
-import javax.swing.text.JTextComponent;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,7 +31,6 @@ import beltavia.system.MsDate;
 import beltavia.system.NamedObjectId;
 import beltavia.system.NamedObjectIds;
 import beltavia.system.ObjectId;
-import beltavia.system.ParameterHashtable;
 
 /**
  * Offers, from the "Angebote" tab of the customer hub: the offer dialog, its recalculations and child dialogs,
@@ -50,9 +44,8 @@ public class AngeboteTest
   @Before
   public void start() throws Exception
   {
-    standIn = new StandIn("beltavia.verkauf.dialoge.VerkaufPortalFrame", "Verkauf:1");
-    clickAndWait(button(opened(standIn, VerkaufPortalFrame.class), "Auftragsbearbeitung"));
-    hub = opened(standIn, VerkaufKundenauswahlFrame.class);
+    standIn = StandIn.startPortal();
+    hub = standIn.openHub();
   }
   @After
   public void stop() throws Exception
@@ -71,8 +64,8 @@ public class AngeboteTest
     assertEquals("Briefbogen", field(angebot, "Titel").getText());
     clickAndWait(button(angebot, "beenden"));
     waitFor(() -> !angebot.isShowing());
-    assertEquals("Imagebroschüre 20 Seiten", record("VerkAngebotsPosition:1").getString("angebotspostitel").get());
-    assertEquals(new MsDate("31.03.2026").get(), record("VerkAngebotsPosition:1").getDatum("gueltigkeitsdatum").get());
+    assertEquals("Imagebroschüre 20 Seiten", standIn.record("VerkAngebotsPosition:1").getString("angebotspostitel").get());
+    assertEquals(new MsDate("31.03.2026").get(), standIn.record("VerkAngebotsPosition:1").getDatum("gueltigkeitsdatum").get());
 
     VerkaufAngebotsdatenFrame again = openOffer();
     assertEquals("the position shown last", "Briefbogen", field(again, "Titel").getText());
@@ -84,10 +77,10 @@ public class AngeboteTest
   public void aNewOfferGetsPositionsThatCanBeDeleted() throws Exception
   {
     clickAndWait(button(hub.angebotePanel, "neu"));
-    VerkaufAngebotsdatenFrame angebot = opened(standIn, VerkaufAngebotsdatenFrame.class);
+    VerkaufAngebotsdatenFrame angebot = standIn.opened(VerkaufAngebotsdatenFrame.class);
     ObjectId neu = angebot.getTheObject();
     assertEquals("VerkAngebot", neu.getBezeichnung());
-    assertTrue(record("VerkKunde:1").getNamedObjectIds("alleAngebotspositionen").indexOf(new NamedObjectId(neu)) >= 0);
+    assertTrue(standIn.record("VerkKunde:1").getNamedObjectIds("alleAngebotspositionen").indexOf(new NamedObjectId(neu)) >= 0);
     assertEquals(0, table(angebot.getControlPanel()).getRowCount());
 
     clickAndWait(button(angebot, "neu"));
@@ -97,8 +90,8 @@ public class AngeboteTest
     type(field(angebot, "Menge"), "2500");
     clickAndWait(button(angebot, "neu"));
     assertEquals(2, table(angebot.getControlPanel()).getRowCount());
-    assertEquals("Flyer DIN lang", record(position.toString()).getString("angebotspostitel").get());
-    assertEquals(2500, record(position.toString()).getInteger("posmenge").get());
+    assertEquals("Flyer DIN lang", standIn.record(position.toString()).getString("angebotspostitel").get());
+    assertEquals(2500, standIn.record(position.toString()).getInteger("posmenge").get());
 
     click(button(angebot, "löschen"));
     answerYes();
@@ -112,19 +105,16 @@ public class AngeboteTest
     VerkaufAngebotsdatenFrame angebot = openOffer();
     AngebotspositionPanel position = angebot.angebotspositionPanel;
     // the server's answer to preisErsterMengeBerechnen for the new quantity
-    record("VerkAngebotsPosition:1").putAmount("Angebotspospreis", new MsAmount("2.880,00"));
-    JTextComponent menge = field(angebot, "Menge");
-    onEdt(() -> position.focusGained(new FocusEvent(menge, FocusEvent.FOCUS_GAINED)));
-    type(menge, "6000");
-    onEdt(() -> position.focusLost(new FocusEvent(menge, FocusEvent.FOCUS_LOST)));
+    standIn.record("VerkAngebotsPosition:1").putAmount("Angebotspospreis", new MsAmount("2.880,00"));
+    enter(field(angebot, "Menge"), "6000");
     assertEquals("2.880,00", field(angebot, "Preis").getText());
     assertEquals("kalkulieren", button(angebot, "kalkulieren").getText());
 
     // getNewData for the revenue area answers its groups
     NamedObjectIds handel = new NamedObjectIds();
     handel.add(new NamedObjectId("Handelswaren", new ObjectId("VerkErloesgruppe:3")));
-    record("VerkAngebotsPosition:1").putNamedObjectIds("erloesgruppen", handel);
-    record("VerkAngebotsPosition:1").putNamedObjectId("erloesgruppe", handel.get(0));
+    standIn.record("VerkAngebotsPosition:1").putNamedObjectIds("erloesgruppen", handel);
+    standIn.record("VerkAngebotsPosition:1").putNamedObjectId("erloesgruppe", handel.get(0));
     JComboBox<?> bereich = find(position, JComboBox.class, "Bereich");
     onEdt(() -> bereich.setSelectedIndex(1));
     JComboBox<?> gruppe = find(position, JComboBox.class, "Gruppe");
@@ -136,7 +126,7 @@ public class AngeboteTest
   {
     VerkaufAngebotsdatenFrame angebot = openOffer();
     clickAndWait(button(angebot, "Anschrift"));
-    AnschriftenAuswue4hlenFrame anschriften = opened(standIn, AnschriftenAuswue4hlenFrame.class);
+    AnschriftenAuswue4hlenFrame anschriften = standIn.opened(AnschriftenAuswue4hlenFrame.class);
     assertEquals(angebot.getTheObject(), anschriften.getTheObject());
     assertTrue(button(anschriften, "übernehmen").isEnabled());
     select(table(anschriften.getControlPanel()), 1, 1);
@@ -144,34 +134,35 @@ public class AngeboteTest
     assertFalse("the warehouse address is not used for offers", button(anschriften, "übernehmen").isEnabled());
     clickAndWait(button(anschriften, "abbrechen"));
     clickAndWait(button(angebot, "Ansprechpartner"));
-    AnsprechpartnerAuswue4hlenFrame ansprechpartner = opened(standIn, AnsprechpartnerAuswue4hlenFrame.class);
+    AnsprechpartnerAuswue4hlenFrame ansprechpartner = standIn.opened(AnsprechpartnerAuswue4hlenFrame.class);
     select(table(ansprechpartner.getControlPanel()), 1, 1);
     clickAndWait(button(ansprechpartner, "übernehmen"));
-    assertEquals(new ObjectId("VerkAnsprechpartner:12"), record("VerkAngebotsPosition:1").getNamedObjectId("ansprechpartner").getObjectId());
+    assertEquals(new ObjectId("VerkAnsprechpartner:12"),
+        standIn.record("VerkAngebotsPosition:1").getNamedObjectId("ansprechpartner").getObjectId());
     assertEquals("Herr Krüger", find(angebot, JComboBox.class, "angefragt hat").getSelectedItem().toString());
 
     clickAndWait(button(angebot, "Preisgestaltung"));
-    PreisgestaltungAngebotFrame preise = opened(standIn, PreisgestaltungAngebotFrame.class);
+    PreisgestaltungAngebotFrame preise = standIn.opened(PreisgestaltungAngebotFrame.class);
     assertEquals(new ObjectId("VerkPreisMenge:41"), preise.getThePageObject());
     clickAndWait(button(preise, "Parameter"));
-    PreisgestaltungParameterFrame parameter = opened(standIn, PreisgestaltungParameterFrame.class);
+    PreisgestaltungParameterFrame parameter = standIn.opened(PreisgestaltungParameterFrame.class);
     assertEquals(new ObjectId("VerkPreisMenge:41"), parameter.getTheObject());
     clickAndWait(button(parameter, "Spalte 1 übernehmen"));
-    assertTrue(record("VerkPreisMenge:41").getBoolean("spalte1").get());
+    assertTrue(standIn.record("VerkPreisMenge:41").getBoolean("spalte1").get());
     clickAndWait(button(preise, "Einzelkosten"));
-    PreisgestaltungEinzelkostenausweisungFrame einzelkosten = opened(standIn, PreisgestaltungEinzelkostenausweisungFrame.class);
+    PreisgestaltungEinzelkostenausweisungFrame einzelkosten = standIn.opened(PreisgestaltungEinzelkostenausweisungFrame.class);
     assertEquals(new ObjectId("VerkEinzelkosten:41"), einzelkosten.getThePageObject());
     clickAndWait(button(einzelkosten, "beenden"));
     clickAndWait(button(preise, "drucken"));
-    clickAndWait(button(opened(standIn, AusgabedialogPreisgestaltungFrame.class), "ok"));
-    waitFor(() -> printJobs().contains("VerkAngebotsPosition:1"));
+    clickAndWait(button(standIn.opened(AusgabedialogPreisgestaltungFrame.class), "ok"));
+    waitFor(() -> standIn.printJobs().contains("VerkAngebotsPosition:1"));
     clickAndWait(button(preise, "beenden"));
 
     clickAndWait(button(angebot, "Produktbeschreibung"));
-    VerkaufAuftragsdatenProduktbeschreibungFrame beschreibung = opened(standIn, VerkaufAuftragsdatenProduktbeschreibungFrame.class);
+    VerkaufAuftragsdatenProduktbeschreibungFrame beschreibung = standIn.opened(VerkaufAuftragsdatenProduktbeschreibungFrame.class);
     assertTrue(shows(beschreibung, "DIN A4"));
     clickAndWait(button(beschreibung, "Quicktexte"));
-    assertEquals(new ObjectId("Verkauf:1"), opened(standIn, QuicktexteBearbeitenFrame.class).getTheObject());
+    assertEquals(new ObjectId("Verkauf:1"), standIn.opened(QuicktexteBearbeitenFrame.class).getTheObject());
     click(button(angebot, "kalkulieren"));
     assertTrue(answer("OK").contains("\"Produktionsvarianten\" ist in diesem Programm nicht verfügbar"));
   }
@@ -179,35 +170,35 @@ public class AngeboteTest
   public void theOffersTabCopiesFiltersPrintsAndTakesTemplates() throws Exception
   {
     clickAndWait(button(hub.angebotePanel, "Kopie/Transfer"));
-    VerkaufAngebotspositionKopierenOderTransferierenFrame kopie = opened(standIn, VerkaufAngebotspositionKopierenOderTransferierenFrame.class);
+    VerkaufAngebotspositionKopierenOderTransferierenFrame kopie = standIn.opened(VerkaufAngebotspositionKopierenOderTransferierenFrame.class);
     assertTrue(button(kopie, "kopieren").isEnabled());
     assertFalse("not to the same customer", button(kopie, "transferieren").isEnabled());
     JComboBox<?> kunden = find(kopie, JComboBox.class, "Kunden auswählen");
-    type((JTextComponent)kunden.getEditor().getEditorComponent(), "bau");
+    search(kunden, "bau");
     waitFor(() -> button(kopie, "transferieren").isEnabled());
     clickAndWait(button(kopie, "transferieren"));
-    assertTrue(record("VerkAngebotsPosition:1").getBoolean("transferieren").get());
-    assertEquals(new ObjectId("VerkKunde:3"), record("VerkAngebotsPosition:1").getNamedObjectId("einKunde").getObjectId());
+    assertTrue(standIn.record("VerkAngebotsPosition:1").getBoolean("transferieren").get());
+    assertEquals(new ObjectId("VerkKunde:3"), standIn.record("VerkAngebotsPosition:1").getNamedObjectId("einKunde").getObjectId());
 
     clickAndWait(button(hub.angebotePanel, "auswählen"));
-    VerkaufAngeboteAuswaehlenFrame auswahl = opened(standIn, VerkaufAngeboteAuswaehlenFrame.class);
+    VerkaufAngeboteAuswaehlenFrame auswahl = standIn.opened(VerkaufAngeboteAuswaehlenFrame.class);
     type(field(auswahl, "max. Anzahl"), "20");
     clickAndWait(button(auswahl, "anwenden"));
-    assertEquals(20, record("Verkauf:1").getInteger("maxAnzahl").get());
+    assertEquals(20, standIn.record("Verkauf:1").getInteger("maxAnzahl").get());
 
     clickAndWait(button(hub.angebotePanel, "drucken"));
-    AusgabeDialogAngebotFrame druck = opened(standIn, AusgabeDialogAngebotFrame.class);
+    AusgabeDialogAngebotFrame druck = standIn.opened(AusgabeDialogAngebotFrame.class);
     clickAndWait(button(druck, "bearbeiten"));
-    VerkTextbausteineAbweichungBearbeitenFrame texte = opened(standIn, VerkTextbausteineAbweichungBearbeitenFrame.class);
+    VerkTextbausteineAbweichungBearbeitenFrame texte = standIn.opened(VerkTextbausteineAbweichungBearbeitenFrame.class);
     assertFalse("the standard text is not deleted here", button(texte, "löschen").isEnabled());
     select(table(texte.getControlPanel()), 1, 1);
     assertTrue(button(texte, "löschen").isEnabled());
     clickAndWait(button(texte, "abbrechen"));
     clickAndWait(button(druck, "ok"));
-    waitFor(() -> printJobs().contains("createPrintJob"));
+    waitFor(() -> standIn.printJobs().contains("createPrintJob"));
 
     menu(hub, "Musterauftrag übernehmen");
-    VerkaufAuswahlMusterauftraegeForAngeboteFrame muster = opened(standIn, VerkaufAuswahlMusterauftraegeForAngeboteFrame.class);
+    VerkaufAuswahlMusterauftraegeForAngeboteFrame muster = standIn.opened(VerkaufAuswahlMusterauftraegeForAngeboteFrame.class);
     assertEquals(2, table(muster).getRowCount());
     assertFalse(button(muster, "Einzelangebote").isEnabled());
     select(table(muster), 0, 0);
@@ -221,21 +212,6 @@ public class AngeboteTest
   {
     select(table(hub.angebotePanel), 0, 0);
     clickAndWait(button(hub.angebotePanel, "bearbeiten"));
-    return opened(standIn, VerkaufAngebotsdatenFrame.class);
-  }
-  private ParameterHashtable record(String id)
-  {
-    return standIn.server.getZugriffslogik().getRecord(new ObjectId(id));
-  }
-  private String printJobs()
-  {
-    try
-    {
-      return new String(Files.readAllBytes(standIn.printFile.toPath()), StandardCharsets.UTF_8);
-    }
-    catch (IOException e)
-    {
-      throw new AssertionError(e);
-    }
+    return standIn.opened(VerkaufAngebotsdatenFrame.class);
   }
 }

@@ -3,7 +3,10 @@ package beltavia.verkauf.dialoge;
 import static beltavia.verkauf.dialoge.StandIn.button;
 import static beltavia.verkauf.dialoge.StandIn.click;
 import static beltavia.verkauf.dialoge.StandIn.clickAndWait;
+import static beltavia.verkauf.dialoge.StandIn.closeWindows;
+import static beltavia.verkauf.dialoge.StandIn.find;
 import static beltavia.verkauf.dialoge.StandIn.onEdt;
+import static beltavia.verkauf.dialoge.StandIn.table;
 import static beltavia.verkauf.dialoge.StandIn.textField;
 import static beltavia.verkauf.dialoge.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -12,12 +15,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Window;
 
 import javax.swing.JTable;
-import javax.swing.SwingUtilities;
 
 import org.junit.After;
 import org.junit.Test;
@@ -33,28 +33,17 @@ public class EigenproduktionTest
   @After
   public void stop() throws Exception
   {
-    for (Window w : Window.getWindows()) SwingUtilities.invokeAndWait(w::dispose);
+    closeWindows();
   }
   /** Das offene Fenster dieser Klasse, darauf wartend. */
   private static <T extends MsFrame> T window(Class<T> type)
   {
-    waitFor(() -> find(type) != null);
-    return find(type);
+    waitFor(() -> showing(type) != null);
+    return showing(type);
   }
-  private static <T extends MsFrame> T find(Class<T> type)
+  private static <T extends MsFrame> T showing(Class<T> type)
   {
     for (Window w : Window.getWindows()) if (type.isInstance(w) && w.isShowing()) return type.cast(w);
-    return null;
-  }
-  /** Die erste Komponente dieser Klasse im Container. */
-  private static <T extends Component> T component(Container c, Class<T> type)
-  {
-    for (Component k : c.getComponents())
-    {
-      if (type.isInstance(k)) return type.cast(k);
-      T t = (k instanceof Container) ? component((Container)k, type) : null;
-      if (t != null) return t;
-    }
     return null;
   }
   @Test
@@ -63,8 +52,8 @@ public class EigenproduktionTest
     onEdt(() -> VerkaufBetriebsauswahlFrame.main(new String[0]));
     VerkaufBetriebsauswahlFrame auswahl = window(VerkaufBetriebsauswahlFrame.class);
     assertEquals("Eigenproduktion - Betriebsauswahl", auswahl.getTitle());
-    EigenproduktionenPanel eigenproduktionen = component(auswahl, EigenproduktionenPanel.class);
-    assertEquals(3, component(eigenproduktionen, JTable.class).getRowCount());
+    EigenproduktionenPanel eigenproduktionen = find(auswahl, EigenproduktionenPanel.class, "");
+    assertEquals(3, table(eigenproduktionen).getRowCount());
 
     // Vorschläge → Produktionsvorschläge → Aufträge anlegen, jeweils mit Beispielwerten
     clickAndWait(button(eigenproduktionen, "Vorschläge"));
@@ -73,12 +62,12 @@ public class EigenproduktionTest
     window(AuftraegeAnlegenArtikelFrame.class);
 
     // Vorschneideauftrag bearbeiten → Kalkulation; abgeschlossene Eigenproduktionen abschließen
-    clickAndWait(button(component(auswahl, VorschneideauftraegePanel.class), "bearbeiten"));
+    clickAndWait(button(find(auswahl, VorschneideauftraegePanel.class, ""), "bearbeiten"));
     EigenproduktionPapierVorschneideauftragFrame vorschneiden =
         window(EigenproduktionPapierVorschneideauftragFrame.class);
     clickAndWait(button(vorschneiden, "Kalkulation"));
     window(VorschneidekalkulationFrame.class);
-    clickAndWait(button(component(auswahl, AbgeschlosseneEigenproduktionenPanel.class), "abschlieen"));
+    clickAndWait(button(find(auswahl, AbgeschlosseneEigenproduktionenPanel.class, ""), "abschlieen"));
     window(EigenproduktionenAbschliessenFrame.class);
 
     // "bearbeiten" nennt einen Dialog, den es in diesem Programm nicht gibt
@@ -99,7 +88,7 @@ public class EigenproduktionTest
     // ein Dialog mit eigenem main: Tabellenzeilen aus der Beschreibung, Knöpfe nach den Regeln des Dialogs
     onEdt(() -> VerkaufAuftragsvorschlue4geBearbeitenFrame.main(new String[0]));
     VerkaufAuftragsvorschlue4geBearbeitenFrame vorschlaege = window(VerkaufAuftragsvorschlue4geBearbeitenFrame.class);
-    JTable tabelle = component(vorschlaege, JTable.class);
+    JTable tabelle = table(vorschlaege);
     assertEquals(3, tabelle.getRowCount());
     assertEquals("alleAuftragspositionen 1", tabelle.getValueAt(0, 0));
     assertTrue("die Beispielauswahl wählt die erste Zeile", button(vorschlaege, "Aufträge anlegen").isEnabled());

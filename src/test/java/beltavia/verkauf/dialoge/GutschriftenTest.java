@@ -1,9 +1,17 @@
 package beltavia.verkauf.dialoge;
 
+import static beltavia.verkauf.dialoge.StandIn.answerYes;
 import static beltavia.verkauf.dialoge.StandIn.button;
 import static beltavia.verkauf.dialoge.StandIn.click;
 import static beltavia.verkauf.dialoge.StandIn.clickAndWait;
+import static beltavia.verkauf.dialoge.StandIn.closeWindows;
+import static beltavia.verkauf.dialoge.StandIn.enter;
+import static beltavia.verkauf.dialoge.StandIn.find;
+import static beltavia.verkauf.dialoge.StandIn.menuItem;
+import static beltavia.verkauf.dialoge.StandIn.message;
 import static beltavia.verkauf.dialoge.StandIn.onEdt;
+import static beltavia.verkauf.dialoge.StandIn.select;
+import static beltavia.verkauf.dialoge.StandIn.table;
 import static beltavia.verkauf.dialoge.StandIn.textField;
 import static beltavia.verkauf.dialoge.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -11,31 +19,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Window;
-import java.awt.event.FocusEvent;
-import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
 
-import javax.swing.JMenuItem;
 import javax.swing.JTabbedPane;
-import javax.swing.JTable;
-import javax.swing.SwingUtilities;
-import javax.swing.UIManager;
-import javax.swing.text.JTextComponent;
 
 import org.junit.After;
 import org.junit.Test;
 
-import beltavia.server.Anwendungsserver;
-import beltavia.server.VerkaufZugriffslogik;
 import beltavia.system.ObjectId;
-import beltavia.system.ParameterHashtable;
 import beltavia.system.xmlmessages.XmlMessage;
 
 /**
@@ -51,81 +43,15 @@ public class GutschriftenTest
   public void stop() throws Exception
   {
     if (standIn != null) standIn.stop();
-    for (Window w : Window.getWindows()) SwingUtilities.invokeAndWait(w::dispose);
+    closeWindows();
   }
   /** Portal, Auftragsbearbeitung, Reiter Gutschriften. */
   private void openHub() throws Exception
   {
-    standIn = new StandIn("beltavia.verkauf.dialoge.VerkaufPortalFrame", "Verkauf:1");
-    clickAndWait(button(standIn.frame(VerkaufPortalFrame.class), "Auftragsbearbeitung"));
-    hub = standIn.frame(VerkaufKundenauswahlFrame.class);
-    JTabbedPane tabs = find(hub, JTabbedPane.class);
+    standIn = StandIn.startPortal();
+    hub = standIn.openHub();
+    JTabbedPane tabs = find(hub, JTabbedPane.class, "");
     onEdt(() -> tabs.setSelectedComponent(hub.gutschriftenPanel));
-  }
-  private ParameterHashtable record(String id)
-  {
-    return standIn.server.getZugriffslogik().getRecord(new ObjectId(id));
-  }
-  private static <T> T find(Container c, Class<T> type)
-  {
-    for (Component k : c.getComponents())
-    {
-      if (type.isInstance(k)) return type.cast(k);
-      T t = (k instanceof Container) ? find((Container)k, type) : null;
-      if (t != null) return t;
-    }
-    return null;
-  }
-  private static JTable table(Container c)
-  {
-    return find(c, JTable.class);
-  }
-  private static void selectRows(Container c, int first, int last) throws Exception
-  {
-    JTable table = table(c);
-    onEdt(() -> table.setRowSelectionInterval(first, last));
-  }
-  /** Eingabe wie vom Benutzer: Feld betreten, Text ändern, Feld verlassen. */
-  private static void type(JTextComponent field, String text) throws Exception
-  {
-    onEdt(() ->
-    {
-      field.dispatchEvent(new FocusEvent(field, FocusEvent.FOCUS_GAINED));
-      field.setText(text);
-      field.dispatchEvent(new FocusEvent(field, FocusEvent.FOCUS_LOST));
-    });
-  }
-  private static String answerYes()
-  {
-    return StandIn.answer(UIManager.getString("OptionPane.yesButtonText"));
-  }
-  private static XmlMessage message(List<XmlMessage> messages, String name)
-  {
-    for (XmlMessage m : messages) if (m.getName().equals(name)) return m;
-    throw new AssertionError("keine Nachricht " + name);
-  }
-  /** Die Nachrichten, die der Server von jetzt an bekommt (er antwortet wie bisher aus seinen Sätzen). */
-  @SuppressWarnings("unchecked")
-  private List<XmlMessage> recordMessages() throws Exception
-  {
-    Field z = Anwendungsserver.class.getDeclaredField("zugriffslogik");
-    Field r = VerkaufZugriffslogik.class.getDeclaredField("records");
-    z.setAccessible(true);
-    r.setAccessible(true);
-    Map<ObjectId, ParameterHashtable> shared = (Map<ObjectId, ParameterHashtable>)r.get(z.get(standIn.server));
-    List<XmlMessage> seen = new CopyOnWriteArrayList<XmlMessage>();
-    z.set(standIn.server, new VerkaufZugriffslogik(standIn.printFile.getPath())
-    {
-      {
-        records = shared;
-      }
-      public synchronized XmlMessage answer(XmlMessage request, String frameObject)
-      {
-        seen.add(request);
-        return super.answer(request, frameObject);
-      }
-    });
-    return seen;
   }
   @Test
   public void creditNoteIsCreatedFromInvoicePositions() throws Exception
@@ -136,19 +62,19 @@ public class GutschriftenTest
     assertEquals(new ObjectId("Verkauf:1"), anlegen.getTheObject());
     assertEquals(2, table(anlegen).getRowCount());
     assertFalse(button(anlegen, "Einzelgutschrift(en)").isEnabled());
-    selectRows(anlegen, 1, 1);
+    select(table(anlegen), 1, 1);
     assertTrue(button(anlegen, "Einzelgutschrift(en)").isEnabled());
     clickAndWait(button(anlegen, "Einzelgutschrift(en)"));
     waitFor(() -> !anlegen.isShowing());
-    assertTrue(record("Verkauf:1").getBoolean("einzelgutschrift").get());
+    assertTrue(standIn.record("Verkauf:1").getBoolean("einzelgutschrift").get());
     assertEquals(new ObjectId("VerkRechnungsPosition:2"),
-        record("Verkauf:1").getNamedObjectIds("rechnungspositionen").get(0).getObjectId());
+        standIn.record("Verkauf:1").getNamedObjectIds("rechnungspositionen").get(0).getObjectId());
   }
   @Test
   public void creditNoteDataWithPriceCalculation() throws Exception
   {
     openHub();
-    selectRows(hub.gutschriftenPanel, 0, 0);
+    select(table(hub.gutschriftenPanel), 0, 0);
     clickAndWait(button(hub.gutschriftenPanel, "bearbeiten"));
     VerkaufGutschriftsdatenFrame daten = standIn.frame(VerkaufGutschriftsdatenFrame.class);
     assertEquals(new ObjectId("VerkGutschrift:1"), daten.getTheObject());
@@ -156,8 +82,8 @@ public class GutschriftenTest
     assertNotNull(textField(daten, "-59,50"));
 
     // neue Gutschriftsmenge: der Server berechnet den Preis der Position
-    List<XmlMessage> messages = recordMessages();
-    type(textField(daten, "250"), "200");
+    List<XmlMessage> messages = standIn.recordMessages();
+    enter(textField(daten, "250"), "200");
     XmlMessage preis = message(messages, "gutschriftspreisBerechnen");
     assertEquals(new ObjectId("VerkGutschriftsPosition:1"), preis.getTarget());
     assertEquals(200, preis.getParameter().getInteger("menge").get());
@@ -175,19 +101,19 @@ public class GutschriftenTest
 
     onEdt(() -> textField(daten, "Farbabweichung bei 250 Stück").setText("Farbabweichung bei 200 Stück"));
     clickAndWait(button(daten, "beenden"));
-    assertEquals("Farbabweichung bei 200 Stück", record("VerkGutschriftsPosition:1").getString("bemerkungen").get());
-    assertEquals(200, record("VerkGutschriftsPosition:1").getInteger("gutschriftsposmenge").get());
+    assertEquals("Farbabweichung bei 200 Stück", standIn.record("VerkGutschriftsPosition:1").getString("bemerkungen").get());
+    assertEquals(200, standIn.record("VerkGutschriftsPosition:1").getInteger("gutschriftsposmenge").get());
   }
   @Test
   public void creditNoteIsPrintedFilteredAndDeletedOnlyWhenAllowed() throws Exception
   {
     openHub();
-    selectRows(hub.gutschriftenPanel, 0, 0);
+    select(table(hub.gutschriftenPanel), 0, 0);
     clickAndWait(button(hub.gutschriftenPanel, "drucken"));
     AusgabeDialogGutschriftFrame druck = standIn.frame(AusgabeDialogGutschriftFrame.class);
     assertEquals("Gutschrift Standard", druck.getInput().getNamedObjectId("textbausteine").getName());
     clickAndWait(button(druck, "ok"));
-    String jobs = new String(Files.readAllBytes(standIn.printFile.toPath()), StandardCharsets.UTF_8);
+    String jobs = standIn.printJobs();
     assertTrue(jobs, jobs.contains("createPrintJob") && jobs.contains("VerkGutschrift:1"));
 
     // auswählen nach Nummern
@@ -195,23 +121,17 @@ public class GutschriftenTest
     VerkaufGutschriftenAuswaehlenFrame auswahl = standIn.frame(VerkaufGutschriftenAuswaehlenFrame.class);
     clickAndWait(button(auswahl, "Nummern"));
     clickAndWait(button(auswahl, "anwenden"));
-    assertTrue(record("Verkauf:1").getBoolean("queryNummern1").get());
+    assertTrue(standIn.record("Verkauf:1").getBoolean("queryNummern1").get());
 
     // verrechnete Gutschrift: die Meldung des Servers
-    selectRows(hub.gutschriftenPanel, 0, 0);
+    select(table(hub.gutschriftenPanel), 0, 0);
     click(button(hub.gutschriftenPanel, "löschen"));
     assertTrue(answerYes().contains("Gutschrift wirklich löschen?"));
     assertTrue(StandIn.answer("OK").contains("Gutschrift ist bereits verrechnet"));
     assertEquals(1, table(hub.gutschriftenPanel).getRowCount());
 
     // Pauschalgutschrift (Menü Neu)
-    JMenuItem pauschal = null;
-    for (Component m : hub.getMenubar().getNewItem().getMenuComponents())
-    {
-      if (m instanceof JMenuItem && ((JMenuItem)m).getText().equals("Pauschalgutschrift")) pauschal = (JMenuItem)m;
-    }
-    JMenuItem item = pauschal;
-    onEdt(item::doClick);
+    clickAndWait(menuItem(hub.getMenubar().getNewItem(), "Pauschalgutschrift"));
     VerkaufGutschriftsdatenFrame neu = standIn.frame(VerkaufGutschriftsdatenFrame.class);
     assertEquals(new ObjectId("VerkGutschrift:2"), neu.getTheObject());
     clickAndWait(button(neu, "beenden"));
@@ -226,7 +146,7 @@ public class GutschriftenTest
     assertFalse(button(entfernen, "Position entfernen").isEnabled());
     clickAndWait(button(entfernen, "alles auswählen"));
     assertTrue(button(entfernen, "Position entfernen").isEnabled());
-    List<XmlMessage> messages = recordMessages();
+    List<XmlMessage> messages = standIn.recordMessages();
     clickAndWait(button(entfernen, "Position entfernen"));
     message(messages, "selektiertePositionenAusBestehenderGutschriftEntfernen");
 
@@ -234,7 +154,7 @@ public class GutschriftenTest
     VerkaufGutschriftspositionenHinzufuegenFrame hinzu = standIn.frame(VerkaufGutschriftspositionenHinzufuegenFrame.class);
     assertEquals(1, table(hinzu).getRowCount());
     assertFalse(button(hinzu, "hinzufügen").isEnabled());
-    selectRows(hinzu, 0, 0);
+    select(table(hinzu), 0, 0);
     assertTrue(button(hinzu, "hinzufügen").isEnabled());
     clickAndWait(button(hinzu, "hinzufügen"));
     XmlMessage sent = message(messages, "gutschriftspositionenHinzufuegen");
@@ -258,7 +178,7 @@ public class GutschriftenTest
     // hinzufügen nur mit einer gewählten Rechnungsposition (die Beispielzeile)
     clickAndWait(button(hinzu, "nichts auswählen"));
     assertFalse(button(hinzu, "hinzufügen").isEnabled());
-    selectRows(hinzu, 0, 0);
+    select(table(hinzu), 0, 0);
     assertTrue(button(hinzu, "hinzufügen").isEnabled());
   }
 }

@@ -1,9 +1,15 @@
 package beltavia.verkauf.dialoge;
 
+import static beltavia.verkauf.dialoge.StandIn.answerYes;
 import static beltavia.verkauf.dialoge.StandIn.button;
 import static beltavia.verkauf.dialoge.StandIn.click;
 import static beltavia.verkauf.dialoge.StandIn.clickAndWait;
+import static beltavia.verkauf.dialoge.StandIn.closeWindows;
+import static beltavia.verkauf.dialoge.StandIn.find;
+import static beltavia.verkauf.dialoge.StandIn.menuItem;
 import static beltavia.verkauf.dialoge.StandIn.onEdt;
+import static beltavia.verkauf.dialoge.StandIn.select;
+import static beltavia.verkauf.dialoge.StandIn.table;
 import static beltavia.verkauf.dialoge.StandIn.textField;
 import static beltavia.verkauf.dialoge.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -14,16 +20,9 @@ import static org.junit.Assert.assertTrue;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
-import javax.swing.AbstractButton;
 import javax.swing.JLabel;
-import javax.swing.JMenuItem;
 import javax.swing.JTabbedPane;
-import javax.swing.JTable;
-import javax.swing.SwingUtilities;
-import javax.swing.UIManager;
 import javax.swing.text.JTextComponent;
 
 import org.junit.After;
@@ -31,7 +30,6 @@ import org.junit.Test;
 
 import beltavia.system.NamedObjectId;
 import beltavia.system.ObjectId;
-import beltavia.system.ParameterHashtable;
 
 /**
  * Lieferungen: anlegen, Lieferdaten bearbeiten, Lieferschein, Auswahl, löschen; Versandetiketten.
@@ -45,35 +43,15 @@ public class LieferungenTest
   public void stop() throws Exception
   {
     if (standIn != null) standIn.stop();
-    for (Window w : Window.getWindows()) SwingUtilities.invokeAndWait(w::dispose);
+    closeWindows();
   }
   /** Portal, Auftragsbearbeitung, Reiter Lieferungen. */
   private void openHub() throws Exception
   {
-    standIn = new StandIn("beltavia.verkauf.dialoge.VerkaufPortalFrame", "Verkauf:1");
-    clickAndWait(button(standIn.frame(VerkaufPortalFrame.class), "Auftragsbearbeitung"));
-    hub = standIn.frame(VerkaufKundenauswahlFrame.class);
-    JTabbedPane tabs = find(hub, JTabbedPane.class);
+    standIn = StandIn.startPortal();
+    hub = standIn.openHub();
+    JTabbedPane tabs = find(hub, JTabbedPane.class, "");
     onEdt(() -> tabs.setSelectedComponent(hub.lieferungenPanel));
-  }
-  private ParameterHashtable record(String id)
-  {
-    return standIn.server.getZugriffslogik().getRecord(new ObjectId(id));
-  }
-  private static <T> T find(Container c, Class<T> type)
-  {
-    for (Component k : c.getComponents())
-    {
-      if (type.isInstance(k)) return type.cast(k);
-      T t = (k instanceof Container) ? find((Container)k, type) : null;
-      if (t != null) return t;
-    }
-    return null;
-  }
-  private static void selectRows(Container c, int first, int last) throws Exception
-  {
-    JTable table = find(c, JTable.class);
-    onEdt(() -> table.setRowSelectionInterval(first, last));
   }
   /** Das erste leere, änderbare Textfeld. */
   private static JTextComponent emptyField(Container c)
@@ -98,10 +76,6 @@ public class LieferungenTest
     }
     return null;
   }
-  private static String answerYes()
-  {
-    return StandIn.answer(UIManager.getString("OptionPane.yesButtonText"));
-  }
   @Test
   public void deliveryIsCreatedFromTheCallOffs() throws Exception
   {
@@ -109,13 +83,13 @@ public class LieferungenTest
     clickAndWait(button(hub.lieferungenPanel, "neu"));
     VerkaufLieferungenAnlegenFrame anlegen = standIn.frame(VerkaufLieferungenAnlegenFrame.class);
     assertEquals(new ObjectId("Verkauf:1"), anlegen.getTheObject());
-    assertEquals(2, find(anlegen, JTable.class).getRowCount());
+    assertEquals(2, table(anlegen).getRowCount());
     assertFalse(button(anlegen, "Einzellieferung(en)").isEnabled());
-    selectRows(anlegen, 0, 1);
+    select(table(anlegen), 0, 1);
     assertTrue(button(anlegen, "Sammellieferung").isEnabled());
 
     // Menge ändern für den gewählten Abruf: gespeichert beim Abruf
-    selectRows(anlegen, 0, 0);
+    select(table(anlegen), 0, 0);
     assertTrue(button(anlegen, "Menge ändern").isEnabled());
     assertFalse("Sammellieferung erst ab zwei Abrufen", button(anlegen, "Sammellieferung").isEnabled());
     clickAndWait(button(anlegen, "Menge ändern"));
@@ -124,21 +98,21 @@ public class LieferungenTest
     assertTrue(menge.getTitle().endsWith("1001/1"));
     onEdt(() -> textField(menge, "1000").setText("800"));
     clickAndWait(button(menge, "registrieren"));
-    assertEquals(800, record("VerkAbruf:21").getInteger("liefermenge").get());
+    assertEquals(800, standIn.record("VerkAbruf:21").getInteger("liefermenge").get());
 
     // Einzellieferung aus dem gewählten Abruf (die Auswahl bleibt nach dem Ändern der Menge)
     assertTrue(button(anlegen, "Einzellieferung(en)").isEnabled());
     clickAndWait(button(anlegen, "Einzellieferung(en)"));
     waitFor(() -> !anlegen.isShowing());
-    assertTrue(record("Verkauf:1").getBoolean("einzelauftrag").get());
-    assertFalse(record("Verkauf:1").getBoolean("sammelauftrag").get());
-    assertEquals(new ObjectId("VerkAbruf:21"), record("Verkauf:1").getNamedObjectIds("alleAuftragsposAbrufe").get(0).getObjectId());
+    assertTrue(standIn.record("Verkauf:1").getBoolean("einzelauftrag").get());
+    assertFalse(standIn.record("Verkauf:1").getBoolean("sammelauftrag").get());
+    assertEquals(new ObjectId("VerkAbruf:21"), standIn.record("Verkauf:1").getNamedObjectIds("alleAuftragsposAbrufe").get(0).getObjectId());
   }
   @Test
   public void deliveryDataIsEditedCancelledInPartAndStored() throws Exception
   {
     openHub();
-    selectRows(hub.lieferungenPanel, 0, 0);
+    select(table(hub.lieferungenPanel), 0, 0);
     clickAndWait(button(hub.lieferungenPanel, "bearbeiten"));
     VerkaufLieferungsdatenFrame daten = standIn.frame(VerkaufLieferungsdatenFrame.class);
     assertEquals(new ObjectId("VerkLieferPosition:1"), daten.getTheObject());
@@ -149,7 +123,7 @@ public class LieferungenTest
     clickAndWait(button(daten, "bisherige Lieferungen"));
     LieferdatenBisherigeLieferungenFrame bisher = standIn.frame(LieferdatenBisherigeLieferungenFrame.class);
     assertEquals(new ObjectId("VerkLieferPosition:1"), bisher.getTheObject());
-    assertEquals(1, find(bisher, JTable.class).getRowCount());
+    assertEquals(1, table(bisher).getRowCount());
     clickAndWait(button(bisher, "beenden"));
 
     // zweite Position: 100 Stück stornieren
@@ -160,15 +134,15 @@ public class LieferungenTest
     assertEquals(new ObjectId("VerkLieferPosition:2"), storno.getTheObject());
     onEdt(() -> emptyField(storno).setText("100"));
     clickAndWait(button(storno, "stornieren"));
-    assertEquals(100, record("VerkLieferPosition:2").getInteger("stornoLieferposMenge").get());
+    assertEquals(100, standIn.record("VerkLieferPosition:2").getInteger("stornoLieferposMenge").get());
 
     // Versandinformation gehört zur Kalkulation, einer anderen Komponente
     click(button(daten, "Versandinformation"));
     assertTrue(StandIn.answer("OK").contains("nicht verfügbar"));
 
     clickAndWait(button(daten, "beenden"));
-    assertEquals("40,00", record("VerkLieferPosition:1").getAmount("transportkosten").toString());
-    selectRows(hub.lieferungenPanel, 0, 0);
+    assertEquals("40,00", standIn.record("VerkLieferPosition:1").getAmount("transportkosten").toString());
+    select(table(hub.lieferungenPanel), 0, 0);
     clickAndWait(button(hub.lieferungenPanel, "bearbeiten"));
     assertNotNull(textField(standIn.frame(VerkaufLieferungsdatenFrame.class), "40,00"));
   }
@@ -176,12 +150,12 @@ public class LieferungenTest
   public void deliveryNoteIsPrintedAndDeliveriesFiltered() throws Exception
   {
     openHub();
-    selectRows(hub.lieferungenPanel, 1, 1);
+    select(table(hub.lieferungenPanel), 1, 1);
     clickAndWait(button(hub.lieferungenPanel, "drucken"));
     AusgabeDialogLieferscheinFrame druck = standIn.frame(AusgabeDialogLieferscheinFrame.class);
     assertEquals(new ObjectId("VerkLieferPosition:2"), druck.getTheObject());
     clickAndWait(button(druck, "ok"));
-    String jobs = new String(Files.readAllBytes(standIn.printFile.toPath()), StandardCharsets.UTF_8);
+    String jobs = standIn.printJobs();
     assertTrue(jobs, jobs.contains("createPrintJob") && jobs.contains("VerkLieferPosition:2"));
 
     // auswählen: nicht fakturierte Lieferungen, bis zum Kundenwechsel; für den Benutzer nach Rückfrage
@@ -190,34 +164,34 @@ public class LieferungenTest
     assertTrue(button(auswahl, "alle Lieferungen").isSelected());
     clickAndWait(button(auswahl, "nicht fakturierte"));
     clickAndWait(button(auswahl, "anwenden"));
-    assertTrue(record("Verkauf:1").getBoolean("queryStatus").get());
-    assertFalse(record("Verkauf:1").getBoolean("queryRemember").get());
+    assertTrue(standIn.record("Verkauf:1").getBoolean("queryStatus").get());
+    assertFalse(standIn.record("Verkauf:1").getBoolean("queryRemember").get());
     clickAndWait(button(hub.lieferungenPanel, "auswählen"));
     VerkaufLieferungenAuswaehlenFrame wieder = standIn.frame(VerkaufLieferungenAuswaehlenFrame.class);
     assertTrue(button(wieder, "nicht fakturierte").isSelected());
     click(button(wieder, "für Benutzer speichern"));
     assertTrue(answerYes().contains("Benutzereinstellungen"));
-    waitFor(() -> record("Verkauf:1").getBoolean("queryRemember").get());
+    waitFor(() -> standIn.record("Verkauf:1").getBoolean("queryRemember").get());
   }
   @Test
   public void onlyADeliveryTheServerAllowsIsDeleted() throws Exception
   {
     openHub();
     // fakturierte Lieferung: die Meldung des Servers
-    selectRows(hub.lieferungenPanel, 0, 0);
+    select(table(hub.lieferungenPanel), 0, 0);
     click(button(hub.lieferungenPanel, "löschen"));
     assertTrue(answerYes().contains("Gesamte Lieferung wirklich löschen?"));
     assertTrue(StandIn.answer("OK").contains("Lieferung ist bereits fakturiert"));
-    assertEquals(2, find(hub.lieferungenPanel, JTable.class).getRowCount());
+    assertEquals(2, table(hub.lieferungenPanel).getRowCount());
 
     // Bauer Verlag: die Lieferung wird gelöscht
     onEdt(() -> hub.goToItem(new NamedObjectId(new ObjectId("VerkKunde:3"))));
-    assertEquals(1, find(hub.lieferungenPanel, JTable.class).getRowCount());
-    selectRows(hub.lieferungenPanel, 0, 0);
+    assertEquals(1, table(hub.lieferungenPanel).getRowCount());
+    select(table(hub.lieferungenPanel), 0, 0);
     click(button(hub.lieferungenPanel, "löschen"));
     answerYes();
-    waitFor(() -> find(hub.lieferungenPanel, JTable.class).getRowCount() == 0);
-    assertTrue(record("VerkKunde:3").getNamedObjectIds("alleLieferpositionen").isEmpty());
+    waitFor(() -> table(hub.lieferungenPanel).getRowCount() == 0);
+    assertTrue(standIn.record("VerkKunde:3").getNamedObjectIds("alleLieferpositionen").isEmpty());
 
     // Christ Werbung hat keine Lieferungen: nichts zu bearbeiten oder zu drucken
     onEdt(() -> hub.goToItem(new NamedObjectId(new ObjectId("VerkKunde:4"))));
@@ -243,13 +217,7 @@ public class LieferungenTest
     VersandEtikettenFrame frame = etiketten;
     JLabel mengeInfo = caption(frame, "Menge Info"), rohmaterial = caption(frame, "RohmaterialCode");
     waitFor(() -> !mengeInfo.isVisible());
-    JMenuItem partner = null;
-    for (Component m : frame.getMenubar().getTools().getMenuComponents())
-    {
-      if (m instanceof JMenuItem && ((JMenuItem)m).getText().equals("Partnerbetrieb")) partner = (JMenuItem)m;
-    }
-    AbstractButton item = partner;
-    onEdt(item::doClick);
+    clickAndWait(menuItem(frame.getMenubar().getTools(), "Partnerbetrieb"));
     waitFor(() -> mengeInfo.isVisible() && rohmaterial.isVisible());
   }
 }

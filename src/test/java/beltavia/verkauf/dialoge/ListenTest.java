@@ -1,27 +1,21 @@
 package beltavia.verkauf.dialoge;
 
+import static beltavia.verkauf.dialoge.StandIn.answerYes;
 import static beltavia.verkauf.dialoge.StandIn.button;
 import static beltavia.verkauf.dialoge.StandIn.click;
 import static beltavia.verkauf.dialoge.StandIn.clickAndWait;
+import static beltavia.verkauf.dialoge.StandIn.menu;
 import static beltavia.verkauf.dialoge.StandIn.onEdt;
+import static beltavia.verkauf.dialoge.StandIn.select;
+import static beltavia.verkauf.dialoge.StandIn.table;
 import static beltavia.verkauf.dialoge.StandIn.textField;
 import static beltavia.verkauf.dialoge.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Component;
 import java.awt.Container;
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-
-import javax.swing.JFrame;
-import javax.swing.JMenu;
-import javax.swing.JMenuBar;
-import javax.swing.JMenuItem;
-import javax.swing.JTable;
-import javax.swing.UIManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,7 +23,6 @@ import org.junit.Test;
 
 import beltavia.system.MsFrame;
 import beltavia.system.ObjectId;
-import beltavia.system.ParameterHashtable;
 
 /**
  * Listen, Sortierfolgen und Notizen aus dem Kundenstamm, und die Etiketten und Serienbriefe, zu denen sie führen.
@@ -42,7 +35,7 @@ public class ListenTest
   @Before
   public void start() throws Exception
   {
-    standIn = new StandIn("beltavia.verkauf.dialoge.VerkaufPortalFrame", "Verkauf:1");
+    standIn = StandIn.startPortal();
     clickAndWait(button(standIn.frame(VerkaufPortalFrame.class), "Kunden"));
     kunden = standIn.frame(KundenstammKundendatenFrame.class);
   }
@@ -51,52 +44,10 @@ public class ListenTest
   {
     standIn.stop();
   }
-  private ParameterHashtable record(String id)
-  {
-    return standIn.server.getZugriffslogik().getRecord(new ObjectId(id));
-  }
-  private String printJobs() throws Exception
-  {
-    return new String(Files.readAllBytes(standIn.printFile.toPath()), StandardCharsets.UTF_8);
-  }
-  /** Wählt den Menüpunkt mit diesem Text aus der Menüleiste des Fensters (wartet, bis es ihn gibt). */
-  private static void menu(JFrame frame, String text) throws Exception
-  {
-    JMenuItem[] found = new JMenuItem[1];
-    waitFor(() -> (found[0] = menuItem(frame.getJMenuBar(), text)) != null);
-    clickAndWait(found[0]);
-  }
-  private static JMenuItem menuItem(JMenuBar bar, String text)
-  {
-    for (int m = 0; bar != null && m < bar.getMenuCount(); m++)
-    {
-      JMenu menu = bar.getMenu(m);
-      for (int i = 0; menu != null && i < menu.getItemCount(); i++)
-      {
-        if (menu.getItem(i) != null && text.equals(menu.getItem(i).getText())) return menu.getItem(i);
-      }
-    }
-    return null;
-  }
-  /** Die erste Tabelle im Dialog. */
-  private static JTable table(Container c)
-  {
-    for (Component k : c.getComponents())
-    {
-      if (k instanceof JTable) return (JTable)k;
-      JTable t = (k instanceof Container) ? table((Container)k) : null;
-      if (t != null) return t;
-    }
-    return null;
-  }
   /** Wartet, bis die erste Tabelle des Dialogs so viele Zeilen zeigt. */
   private static void rows(Container c, int n)
   {
     waitFor(() -> table(c) != null && table(c).getRowCount() == n);
-  }
-  private static String answerYes()
-  {
-    return StandIn.answer(UIManager.getString("OptionPane.yesButtonText"));
   }
   @Test
   public void listsAreEditedCreatedDeletedAndPrinted() throws Exception
@@ -111,7 +62,7 @@ public class ListenTest
     MsFrame bearbeiten = standIn.frame(ListeBearbeitenFrame.class);
     onEdt(() -> textField(bearbeiten, "Weihnachtskarten").setText("Neujahrskarten"));
     clickAndWait(button(bearbeiten, "ok"));
-    assertEquals("Neujahrskarten", record("Liste:1").getString("name").get());
+    assertEquals("Neujahrskarten", standIn.record("Liste:1").getString("name").get());
 
     // neu: ohne Namen verweigert, mit Namen angelegt
     clickAndWait(button(listen, "neu"));
@@ -123,20 +74,20 @@ public class ListenTest
     rows(listen, 2);
 
     // ausgeben: die gewählte Liste geht an den Ausgabedialog, ok schreibt den Druckauftrag
-    onEdt(() -> table(listen).setRowSelectionInterval(0, 0));
+    select(table(listen), 0, 0);
     clickAndWait(button(listen, "ausgeben"));
     MsFrame ausgeben = standIn.frame(ListeAusgebenFrame.class);
     clickAndWait(button(ausgeben, "drucken"));
     MsFrame druck = standIn.frame(AusgabedialogListenFrame.class);
     clickAndWait(button(druck, "ok"));
-    assertTrue(printJobs().contains("auswahl"));
+    assertTrue(standIn.printJobs().contains("auswahl"));
     clickAndWait(button(ausgeben, "beenden"));
 
     // löschen ohne gewählte Liste: verweigert; mit Liste nach Rückfrage
     onEdt(() -> table(listen).clearSelection());
     click(button(listen, "löschen"));
     assertTrue(StandIn.answer("OK").contains("Bitte zuerst eine Liste auswählen."));
-    onEdt(() -> table(listen).setRowSelectionInterval(1, 1));
+    select(table(listen), 1, 1);
     click(button(listen, "löschen"));
     assertTrue(answerYes().contains("Die Liste wirklich löschen?"));
     rows(listen, 1);
@@ -178,7 +129,7 @@ public class ListenTest
     clickAndWait(button(ausgeben, "drucken"));
     MsFrame druck = standIn.frame(AusgabedialogEtikettenFrame.class);
     clickAndWait(button(druck, "ok"));
-    String job = printJobs();
+    String job = standIn.printJobs();
     assertTrue(job, job.contains(text.getName()) && job.contains("anzahlEtiketten"));
     onEdt(() -> editor.closeIt());
 
@@ -190,7 +141,7 @@ public class ListenTest
     clickAndWait(button(standIn.frame(SerienbriefeFrame.class), "ausgeben"));
     clickAndWait(button(standIn.frame(SerienbriefeAusgebenFrame.class), "drucken"));
     clickAndWait(button(standIn.frame(AusgabedialogSerienbriefeFrame.class), "ok"));
-    String[] jobs = printJobs().split("\n");
+    String[] jobs = standIn.printJobs().split("\n");
     assertTrue(jobs.length == 2 && jobs[1].contains(text.getName()));
   }
 }

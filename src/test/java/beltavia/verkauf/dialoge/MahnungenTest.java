@@ -1,9 +1,15 @@
 package beltavia.verkauf.dialoge;
 
+import static beltavia.verkauf.dialoge.StandIn.answerYes;
 import static beltavia.verkauf.dialoge.StandIn.button;
 import static beltavia.verkauf.dialoge.StandIn.click;
 import static beltavia.verkauf.dialoge.StandIn.clickAndWait;
+import static beltavia.verkauf.dialoge.StandIn.closeWindows;
+import static beltavia.verkauf.dialoge.StandIn.find;
 import static beltavia.verkauf.dialoge.StandIn.onEdt;
+import static beltavia.verkauf.dialoge.StandIn.search;
+import static beltavia.verkauf.dialoge.StandIn.select;
+import static beltavia.verkauf.dialoge.StandIn.table;
 import static beltavia.verkauf.dialoge.StandIn.textField;
 import static beltavia.verkauf.dialoge.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -12,24 +18,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Window;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import javax.swing.JComboBox;
-import javax.swing.JTable;
-import javax.swing.SwingUtilities;
-import javax.swing.UIManager;
-import javax.swing.text.JTextComponent;
 
 import org.junit.After;
 import org.junit.Test;
 
 import beltavia.system.MsComboInfoBox;
 import beltavia.system.ObjectId;
-import beltavia.system.ParameterHashtable;
 
 /**
  * Mahnungen erstellen (alle oder ein Kunde, mit oder ohne Ausgabe) und Mahnkunden (ansehen, bearbeiten, drucken,
@@ -44,49 +41,12 @@ public class MahnungenTest
   public void stop() throws Exception
   {
     if (standIn != null) standIn.stop();
-    for (Window w : Window.getWindows()) SwingUtilities.invokeAndWait(w::dispose);
+    closeWindows();
   }
   private void openPortal() throws Exception
   {
-    standIn = new StandIn("beltavia.verkauf.dialoge.VerkaufPortalFrame", "Verkauf:1");
+    standIn = StandIn.startPortal();
     portal = standIn.frame(VerkaufPortalFrame.class);
-  }
-  private ParameterHashtable record(String id)
-  {
-    return standIn.server.getZugriffslogik().getRecord(new ObjectId(id));
-  }
-  private String printJobs() throws Exception
-  {
-    return new String(Files.readAllBytes(standIn.printFile.toPath()), StandardCharsets.UTF_8);
-  }
-  private static <T> T find(Container c, Class<T> type)
-  {
-    for (Component k : c.getComponents())
-    {
-      if (type.isInstance(k)) return type.cast(k);
-      T t = (k instanceof Container) ? find((Container)k, type) : null;
-      if (t != null) return t;
-    }
-    return null;
-  }
-  private static JTable table(Container c)
-  {
-    return find(c, JTable.class);
-  }
-  private static void selectRows(Container c, int first, int last) throws Exception
-  {
-    JTable table = table(c);
-    onEdt(() -> table.setRowSelectionInterval(first, last));
-  }
-  /** Tippt in das Suchfeld eines Kundenfeldes. */
-  private static void search(MsComboInfoBox box, String text) throws Exception
-  {
-    JTextComponent editor = (JTextComponent)((JComboBox<?>)box.getJComponent()).getEditor().getEditorComponent();
-    onEdt(() -> editor.setText(text));
-  }
-  private static String answerYes()
-  {
-    return StandIn.answer(UIManager.getString("OptionPane.yesButtonText"));
   }
   @Test
   public void dunningNoticesAreCreatedForOneCustomerAndPrinted() throws Exception
@@ -98,7 +58,7 @@ public class MahnungenTest
     assertFalse(button(erstellen, "Mahnungen erstellen").isEnabled());
 
     // alle Rechnungen des Kunden der gewählten Zeile
-    selectRows(erstellen, 0, 0);
+    select(table(erstellen), 0, 0);
     clickAndWait(button(erstellen, "alle eines Kunden"));
     assertEquals(2, table(erstellen).getSelectedRowCount());
     assertTrue(button(erstellen, "Mahnungen erstellen").isEnabled());
@@ -110,19 +70,19 @@ public class MahnungenTest
 
     // erstellen und ausgeben: der Ausgabedialog; E-Mail nur für einen bestimmten Kunden
     clickAndWait(button(erstellen, "Mahnungen erstellen"));
-    assertTrue(record("Verkauf:1").getBoolean("mahnungenErstellenUndAusgeben").get());
-    assertEquals(2, record("Verkauf:1").getNamedObjectIds("rechnungen").size());
+    assertTrue(standIn.record("Verkauf:1").getBoolean("mahnungenErstellenUndAusgeben").get());
+    assertEquals(2, standIn.record("Verkauf:1").getNamedObjectIds("rechnungen").size());
     AusgabeDialogMahnungFrame ausgabe = standIn.frame(AusgabeDialogMahnungFrame.class);
     assertFalse(button(ausgabe, "eMail Ausgabe").isEnabled());
     clickAndWait(button(ausgabe, "bestimmter Kunde"));
     assertFalse(button(ausgabe, "ok").isEnabled());
-    search(find(ausgabe, MsComboInfoBox.class), "Dru");
+    search((JComboBox<?>)find(ausgabe, MsComboInfoBox.class, "").getJComponent(), "Dru");
     waitFor(() -> button(ausgabe, "ok").isEnabled());
     assertTrue(button(ausgabe, "eMail Ausgabe").isEnabled());
     clickAndWait(button(ausgabe, "eMail Ausgabe"));
     assertNotNull(textField(ausgabe, "buchhaltung@druckerei-abel.de"));
     clickAndWait(button(ausgabe, "ok"));
-    assertTrue(printJobs().contains("buchhaltung@druckerei-abel.de"));
+    assertTrue(standIn.printJobs().contains("buchhaltung@druckerei-abel.de"));
     waitFor(() -> !erstellen.isShowing());
   }
   @Test
@@ -134,7 +94,7 @@ public class MahnungenTest
     // bestimmter Kunde: anwenden erst nach einer Eingabe, geschickt wird der gefundene Kunde
     clickAndWait(button(erstellen, "bestimmter Kunde"));
     assertFalse(button(erstellen, "anwenden").isEnabled());
-    search(erstellen.auswahlPanel.kunden, "Bau");
+    search((JComboBox<?>)erstellen.auswahlPanel.kunden.getJComponent(), "Bau");
     waitFor(() -> button(erstellen, "anwenden").isEnabled());
     clickAndWait(button(erstellen, "anwenden"));
     assertEquals("3 Position(en)", erstellen.getTitle().substring(erstellen.getTitle().length() - 14));
@@ -145,10 +105,10 @@ public class MahnungenTest
     assertFalse(button(erstellen, "alles auswählen").isEnabled());
     clickAndWait(button(erstellen, "Mahnungen erstellen"));
     waitFor(() -> !erstellen.isShowing());
-    assertEquals(3, record("Verkauf:1").getNamedObjectIds("rechnungen").size());
-    assertFalse(record("Verkauf:1").getBoolean("queryAusgabe").get());
+    assertEquals(3, standIn.record("Verkauf:1").getNamedObjectIds("rechnungen").size());
+    assertFalse(standIn.record("Verkauf:1").getBoolean("queryAusgabe").get());
     assertNull(standIn.find(AusgabeDialogMahnungFrame.class));
-    assertEquals("", printJobs());
+    assertEquals("", standIn.printJobs());
   }
   @Test
   public void dunningCustomersNoticesAreEditedPrintedAndDeleted() throws Exception
@@ -160,7 +120,7 @@ public class MahnungenTest
     assertEquals(2, table(kunden.mahnungenEinesKundenPanel).getRowCount());
 
     // bearbeiten: die Mahndaten; ihre Rechnung lässt die Mahnung nicht noch einmal öffnen
-    selectRows(kunden.mahnungenEinesKundenPanel, 0, 0);
+    select(table(kunden.mahnungenEinesKundenPanel), 0, 0);
     clickAndWait(button(kunden, "bearbeiten"));
     MahnungenEinesKundenMahndatenFrame mahndaten = standIn.frame(MahnungenEinesKundenMahndatenFrame.class);
     assertEquals(new ObjectId("VerkMahnPosition:2"), mahndaten.getTheObject());
@@ -178,18 +138,18 @@ public class MahnungenTest
     assertEquals(new ObjectId("VerkMahnPosition:2"), druck.getTheObject());
     assertEquals("Mahnung Stufe 2", druck.getInput().getNamedObjectId("textbausteine").getName());
     clickAndWait(button(druck, "ok"));
-    assertTrue(printJobs().contains("VerkMahnPosition:2"));
+    assertTrue(standIn.printJobs().contains("VerkMahnPosition:2"));
 
     // löschen: eine gedruckte Mahnung nicht, die andere nach Rückfrage
-    selectRows(kunden.mahnungenEinesKundenPanel, 1, 1);
+    select(table(kunden.mahnungenEinesKundenPanel), 1, 1);
     click(button(kunden, "löschen"));
     assertTrue(answerYes().contains("Gesamte Mahnung wirklich löschen?"));
     assertTrue(StandIn.answer("OK").contains("Mahnung wurde bereits gedruckt"));
-    selectRows(kunden.mahnungenEinesKundenPanel, 0, 0);
+    select(table(kunden.mahnungenEinesKundenPanel), 0, 0);
     click(button(kunden, "löschen"));
     answerYes();
     waitFor(() -> table(kunden.mahnungenEinesKundenPanel).getRowCount() == 1);
-    assertEquals(1, record("VerkKunde:1").getNamedObjectIds("mahnpositionen").size());
+    assertEquals(1, standIn.record("VerkKunde:1").getNamedObjectIds("mahnpositionen").size());
 
     // der nächste Kunde hat keine Mahnungen
     clickAndWait(button(kunden, ">"));

@@ -1,9 +1,14 @@
 package beltavia.verkauf.dialoge;
 
+import static beltavia.verkauf.dialoge.StandIn.answerYes;
 import static beltavia.verkauf.dialoge.StandIn.button;
 import static beltavia.verkauf.dialoge.StandIn.click;
 import static beltavia.verkauf.dialoge.StandIn.clickAndWait;
+import static beltavia.verkauf.dialoge.StandIn.find;
+import static beltavia.verkauf.dialoge.StandIn.menu;
 import static beltavia.verkauf.dialoge.StandIn.onEdt;
+import static beltavia.verkauf.dialoge.StandIn.select;
+import static beltavia.verkauf.dialoge.StandIn.table;
 import static beltavia.verkauf.dialoge.StandIn.textField;
 import static beltavia.verkauf.dialoge.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -11,21 +16,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Component;
-import java.awt.Container;
-
 import javax.swing.JComboBox;
-import javax.swing.JFrame;
-import javax.swing.JMenu;
-import javax.swing.JMenuBar;
-import javax.swing.JMenuItem;
 import javax.swing.JTable;
-import javax.swing.UIManager;
 
 import org.junit.After;
 import org.junit.Test;
 
-import beltavia.system.MsTable;
 import beltavia.system.NamedObjectId;
 import beltavia.system.NamedObjectIds;
 import beltavia.system.ObjectId;
@@ -43,67 +39,10 @@ public class MusterauftraegeTest
   {
     standIn.stop();
   }
-  private ParameterHashtable record(String id)
-  {
-    return standIn.server.getZugriffslogik().getRecord(new ObjectId(id));
-  }
-  private static void selectRows(MsTable table, int first, int last) throws Exception
-  {
-    selectRows((JTable)table.getJComponent(), first, last);
-  }
-  private static void selectRows(JTable table, int first, int last) throws Exception
-  {
-    onEdt(() -> table.setRowSelectionInterval(first, last));
-  }
-  /** Wählt den Menüpunkt mit diesem Text aus der Menüleiste des Fensters (wartet, bis es ihn gibt). */
-  private static void menu(JFrame frame, String text) throws Exception
-  {
-    JMenuItem[] found = new JMenuItem[1];
-    waitFor(() -> (found[0] = menuItem(frame.getJMenuBar(), text)) != null);
-    clickAndWait(found[0]);
-  }
-  private static JMenuItem menuItem(JMenuBar bar, String text)
-  {
-    for (int m = 0; bar != null && m < bar.getMenuCount(); m++)
-    {
-      JMenu menu = bar.getMenu(m);
-      for (int i = 0; menu != null && i < menu.getItemCount(); i++)
-      {
-        if (menu.getItem(i) != null && text.equals(menu.getItem(i).getText())) return menu.getItem(i);
-      }
-    }
-    return null;
-  }
-  /** Die erste Auswahlliste im Dialog. */
-  private static JComboBox<?> combo(Container c)
-  {
-    for (Component k : c.getComponents())
-    {
-      if (k instanceof JComboBox) return (JComboBox<?>)k;
-      JComboBox<?> t = (k instanceof Container) ? combo((Container)k) : null;
-      if (t != null) return t;
-    }
-    return null;
-  }
-  /** Die erste Tabelle im Dialog. */
-  private static JTable table(Container c)
-  {
-    for (Component k : c.getComponents())
-    {
-      if (k instanceof JTable) return (JTable)k;
-      JTable t = (k instanceof Container) ? table((Container)k) : null;
-      if (t != null) return t;
-    }
-    return null;
-  }
-  private static String answerYes()
-  {
-    return StandIn.answer(UIManager.getString("OptionPane.yesButtonText"));
-  }
   @Test
   public void templateOrderIsEditedCreatedAndDeletedFromThePortal() throws Exception
   {
-    standIn = new StandIn("beltavia.verkauf.dialoge.VerkaufPortalFrame", "Verkauf:1");
+    standIn = StandIn.startPortal();
     VerkaufPortalFrame portal = standIn.frame(VerkaufPortalFrame.class);
     clickAndWait(button(portal, "Musteraufträge"));
     MusterauftragBearbeitenAuswahlMusterauftrue4geFrame auswahl =
@@ -111,14 +50,14 @@ public class MusterauftraegeTest
     assertEquals(2, auswahl.posPanel.getTable().getRowCount());
 
     // bearbeiten: der zweite Musterauftrag, Titel ändern, beenden speichert
-    selectRows(auswahl.posPanel.getTable(), 1, 1);
+    select((JTable)auswahl.posPanel.getTable().getJComponent(), 1, 1);
     clickAndWait(button(auswahl, "bearbeiten"));
     MusterauftragMusterauftragsdatenFrame daten = standIn.frame(MusterauftragMusterauftragsdatenFrame.class);
     assertTrue(daten.getTitle().endsWith("M-1002"));
     onEdt(() -> textField(daten, "Flyer DIN lang").setText("Flyer DIN lang, gefalzt"));
     clickAndWait(button(daten, "beenden"));
     assertEquals("Flyer DIN lang, gefalzt",
-        record("VerkMusterAuftragsPosition:2").getString("musterauftragstitel").get());
+        standIn.record("VerkMusterAuftragsPosition:2").getString("musterauftragstitel").get());
     clickAndWait(button(auswahl, "bearbeiten"));
     MusterauftragMusterauftragsdatenFrame wieder = standIn.frame(MusterauftragMusterauftragsdatenFrame.class);
     assertNotNull(textField(wieder, "Flyer DIN lang, gefalzt"));
@@ -139,29 +78,29 @@ public class MusterauftraegeTest
     waitFor(() -> auswahl.posPanel.getTable().getRowCount() == 3);
 
     // löschen nach Rückfrage: der gewählte Musterauftrag verschwindet aus der Liste
-    selectRows(auswahl.posPanel.getTable(), 0, 0);
+    select((JTable)auswahl.posPanel.getTable().getJComponent(), 0, 0);
     click(button(auswahl, "löschen"));
     assertTrue(answerYes().contains("Gesamten Musterauftrag wirklich löschen?"));
     waitFor(() -> auswahl.posPanel.getTable().getRowCount() == 2);
-    NamedObjectIds liste = record("Verkauf:1").getNamedObjectIds("alleMusterauftraege");
+    NamedObjectIds liste = standIn.record("Verkauf:1").getNamedObjectIds("alleMusterauftraege");
     assertEquals(-1, liste.indexOf(new NamedObjectId(new ObjectId("VerkMusterAuftragsPosition:1"))));
   }
   @Test
   public void orderProposalsCreateOrdersForTheChosenPositions() throws Exception
   {
-    standIn = new StandIn("beltavia.verkauf.dialoge.VerkaufPortalFrame", "Verkauf:1");
+    standIn = StandIn.startPortal();
     clickAndWait(button(standIn.frame(VerkaufPortalFrame.class), "Auftragsvorschläge"));
     VerkaufAuftragsvorschlue4geBearbeitenFrame vorschlaege =
         standIn.frame(VerkaufAuftragsvorschlue4geBearbeitenFrame.class);
     JTable tabelle = table(vorschlaege);
     assertEquals(2, tabelle.getRowCount());
     assertFalse("ohne gewählte Position", button(vorschlaege, "Aufträge anlegen").isEnabled());
-    selectRows(tabelle, 1, 1);
+    select(tabelle, 1, 1);
     assertTrue(button(vorschlaege, "Aufträge anlegen").isEnabled());
     clickAndWait(button(vorschlaege, "neue Aufträge auf \"vom Kunden bestätigt\" setzen "));
     clickAndWait(button(vorschlaege, "Aufträge anlegen"));
     waitFor(() -> !vorschlaege.isShowing());
-    ParameterHashtable verkauf = record("Verkauf:1");
+    ParameterHashtable verkauf = standIn.record("Verkauf:1");
     assertTrue(verkauf.getBoolean("auftragAnlegen").get());
     assertTrue(verkauf.getBoolean("bestätigteAufträge").get());
     assertEquals(new ObjectId("VerkAuftragsPosition:2"),
@@ -185,7 +124,7 @@ public class MusterauftraegeTest
     assertEquals(new ObjectId("VerkPreisMenge:21"), mengen.getThePageObject());
     onEdt(() -> textField(mengen, "1000").setText("2000"));
     clickAndWait(button(mengen, "beenden"));
-    assertEquals(2000, record("VerkPreisMenge:21").getInteger("menge").get());
+    assertEquals(2000, standIn.record("VerkPreisMenge:21").getInteger("menge").get());
 
     // neu und löschen
     clickAndWait(button(preislisten, "neu"));
@@ -194,16 +133,16 @@ public class MusterauftraegeTest
     click(button(preislisten, "löschen"));
     answerYes();
     waitFor(() -> preislisten.getIds().size() == 2);
-    assertEquals(-1, record("VerkMusterAuftrag:1").getNamedObjectIds("allePreislisten")
+    assertEquals(-1, standIn.record("VerkMusterAuftrag:1").getNamedObjectIds("allePreislisten")
         .indexOf(new NamedObjectId(neu)));
   }
   @Test
   public void selectionRulesOfTheTemplateDialogs() throws Exception
   {
-    standIn = new StandIn("beltavia.verkauf.dialoge.VerkaufPortalFrame", "Verkauf:1");
+    standIn = StandIn.startPortal();
     VerkaufPortalFrame portal = standIn.frame(VerkaufPortalFrame.class);
     // ohne Musteraufträge: bearbeiten und löschen gesperrt
-    record("Verkauf:1").putNamedObjectIds("alleMusterauftraege", new NamedObjectIds());
+    standIn.record("Verkauf:1").putNamedObjectIds("alleMusterauftraege", new NamedObjectIds());
     clickAndWait(button(portal, "Musteraufträge"));
     MusterauftragBearbeitenAuswahlMusterauftrue4geFrame auswahl =
         standIn.frame(MusterauftragBearbeitenAuswahlMusterauftrue4geFrame.class);
@@ -211,7 +150,7 @@ public class MusterauftraegeTest
     assertFalse(button(auswahl, "löschen").isEnabled());
     assertTrue(button(auswahl, "neu").isEnabled());
     // Filter: "bestimmter Bereich" gibt die Bereichsauswahl frei; anwenden zeigt die Antwort des Servers
-    JComboBox<?> bereich = combo(auswahl);
+    JComboBox<?> bereich = find(auswahl, JComboBox.class, "");
     assertFalse(bereich.isEnabled());
     clickAndWait(button(auswahl, "bestimmter Bereich"));
     assertTrue(bereich.isEnabled());
@@ -226,14 +165,14 @@ public class MusterauftraegeTest
         standIn.frame(VerkaufAuswahlMusterauftraegeForAngeboteFrame.class);
     waitFor(() -> table(angebote) != null && table(angebote).getRowCount() == 2);
     assertFalse(button(angebote, "Einzelangebote").isEnabled());
-    selectRows(table(angebote), 0, 0);
+    select(table(angebote), 0, 0);
     assertTrue(button(angebote, "Einzelangebote").isEnabled());
     assertTrue(button(angebote, "anzeigen").isEnabled());
     assertFalse(button(angebote, "Sammelangebot").isEnabled());
-    selectRows(table(angebote), 0, 1);
+    select(table(angebote), 0, 1);
     assertTrue(button(angebote, "Sammelangebot").isEnabled());
     clickAndWait(button(angebote, "Sammelangebot"));
-    assertTrue(record("VerkKunde:1").getBoolean("sammelauftrag").get());
-    assertEquals(2, record("VerkKunde:1").getNamedObjectIds("musterauftraege").size());
+    assertTrue(standIn.record("VerkKunde:1").getBoolean("sammelauftrag").get());
+    assertEquals(2, standIn.record("VerkKunde:1").getNamedObjectIds("musterauftraege").size());
   }
 }

@@ -1,9 +1,16 @@
 package beltavia.verkauf.dialoge;
 
+import static beltavia.verkauf.dialoge.StandIn.answerYes;
 import static beltavia.verkauf.dialoge.StandIn.button;
 import static beltavia.verkauf.dialoge.StandIn.click;
 import static beltavia.verkauf.dialoge.StandIn.clickAndWait;
+import static beltavia.verkauf.dialoge.StandIn.enter;
+import static beltavia.verkauf.dialoge.StandIn.find;
+import static beltavia.verkauf.dialoge.StandIn.menuItem;
+import static beltavia.verkauf.dialoge.StandIn.message;
 import static beltavia.verkauf.dialoge.StandIn.onEdt;
+import static beltavia.verkauf.dialoge.StandIn.select;
+import static beltavia.verkauf.dialoge.StandIn.table;
 import static beltavia.verkauf.dialoge.StandIn.textField;
 import static beltavia.verkauf.dialoge.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -11,27 +18,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Component;
-import java.awt.Container;
-import java.awt.event.FocusEvent;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
 
-import javax.swing.JMenuItem;
 import javax.swing.JTabbedPane;
-import javax.swing.JTable;
-import javax.swing.UIManager;
 import javax.swing.text.JTextComponent;
 
 import org.junit.After;
 import org.junit.Test;
 
-import beltavia.server.Anwendungsserver;
-import beltavia.server.VerkaufZugriffslogik;
 import beltavia.system.NamedObjectId;
 import beltavia.system.ObjectId;
 import beltavia.system.ParameterHashtable;
@@ -54,71 +50,10 @@ public class RechnungenTest
   /** Portal, Auftragsbearbeitung, Reiter Rechnungen. */
   private void openHub() throws Exception
   {
-    standIn = new StandIn("beltavia.verkauf.dialoge.VerkaufPortalFrame", "Verkauf:1");
-    clickAndWait(button(standIn.frame(VerkaufPortalFrame.class), "Auftragsbearbeitung"));
-    hub = standIn.frame(VerkaufKundenauswahlFrame.class);
-    JTabbedPane tabs = find(hub, JTabbedPane.class);
+    standIn = StandIn.startPortal();
+    hub = standIn.openHub();
+    JTabbedPane tabs = find(hub, JTabbedPane.class, "");
     onEdt(() -> tabs.setSelectedComponent(hub.rechnungenPanel));
-  }
-  private ParameterHashtable record(String id)
-  {
-    return standIn.server.getZugriffslogik().getRecord(new ObjectId(id));
-  }
-  private static <T> T find(Container c, Class<T> type)
-  {
-    for (Component k : c.getComponents())
-    {
-      if (type.isInstance(k)) return type.cast(k);
-      T t = (k instanceof Container) ? find((Container)k, type) : null;
-      if (t != null) return t;
-    }
-    return null;
-  }
-  private static JTable table(Container c)
-  {
-    return find(c, JTable.class);
-  }
-  private static void selectRows(Container c, int first, int last) throws Exception
-  {
-    JTable table = table(c);
-    onEdt(() -> table.setRowSelectionInterval(first, last));
-  }
-  /** Eingabe wie vom Benutzer: Feld betreten, Text ändern, Feld verlassen. */
-  private static void type(JTextComponent field, String text) throws Exception
-  {
-    onEdt(() ->
-    {
-      field.dispatchEvent(new FocusEvent(field, FocusEvent.FOCUS_GAINED));
-      field.setText(text);
-      field.dispatchEvent(new FocusEvent(field, FocusEvent.FOCUS_LOST));
-    });
-  }
-  private static String answerYes()
-  {
-    return StandIn.answer(UIManager.getString("OptionPane.yesButtonText"));
-  }
-  /** Die Nachrichten, die der Server von jetzt an bekommt (er antwortet wie bisher aus seinen Sätzen). */
-  @SuppressWarnings("unchecked")
-  private List<XmlMessage> recordMessages() throws Exception
-  {
-    Field z = Anwendungsserver.class.getDeclaredField("zugriffslogik");
-    Field r = VerkaufZugriffslogik.class.getDeclaredField("records");
-    z.setAccessible(true);
-    r.setAccessible(true);
-    Map<ObjectId, ParameterHashtable> shared = (Map<ObjectId, ParameterHashtable>)r.get(z.get(standIn.server));
-    List<XmlMessage> seen = new CopyOnWriteArrayList<XmlMessage>();
-    z.set(standIn.server, new VerkaufZugriffslogik(standIn.printFile.getPath())
-    {
-      {
-        records = shared;
-      }
-      public synchronized XmlMessage answer(XmlMessage request, String frameObject)
-      {
-        seen.add(request);
-        return super.answer(request, frameObject);
-      }
-    });
-    return seen;
   }
   @Test
   public void invoiceIsCreatedFromDeliveryPositionsInTheChosenOrder() throws Exception
@@ -131,7 +66,7 @@ public class RechnungenTest
     assertFalse(button(anlegen, "Einzelrechnung(en)").isEnabled());
 
     // die zweite Position nach oben: Reihenfolge und Auswahl wandern mit
-    selectRows(anlegen, 1, 1);
+    select(table(anlegen), 1, 1);
     assertTrue(button(anlegen, "Einzelrechnung(en)").isEnabled());
     assertFalse(button(anlegen, "Sammelrechnung").isEnabled());
     clickAndWait(button(anlegen, "auf"));
@@ -147,7 +82,7 @@ public class RechnungenTest
     assertFalse(button(anlegen, "alles auswählen").isEnabled());
     clickAndWait(button(anlegen, "Sammelrechnung"));
     waitFor(() -> !anlegen.isShowing());
-    ParameterHashtable verkauf = record("Verkauf:1");
+    ParameterHashtable verkauf = standIn.record("Verkauf:1");
     assertTrue(verkauf.getBoolean("sammelrechnung").get());
     assertEquals(new ObjectId("VerkLieferPosition:5"), verkauf.getNamedObjectIds("lieferpositionen").get(0).getObjectId());
     assertEquals(2, verkauf.getNamedObjectIds("lieferpositionen").size());
@@ -156,7 +91,7 @@ public class RechnungenTest
   public void invoiceDataWithDiscountsAndDueDatesIsStored() throws Exception
   {
     openHub();
-    selectRows(hub.rechnungenPanel, 0, 0);
+    select(table(hub.rechnungenPanel), 0, 0);
     clickAndWait(button(hub.rechnungenPanel, "bearbeiten"));
     VerkaufRechnungsdatenFrame daten = standIn.frame(VerkaufRechnungsdatenFrame.class);
     assertEquals(new ObjectId("VerkRechnung:1"), daten.getTheObject());
@@ -164,7 +99,7 @@ public class RechnungenTest
     assertFalse("keine Mahnung zu dieser Rechnung", button(daten, "Mahnung").isEnabled());
 
     // neue Menge: der Server rechnet die Position neu, die Liste zeigt seine Zeile
-    type(textField(daten, "500"), "600");
+    enter(textField(daten, "500"), "600");
     assertEquals("Visitenkarten|102,00", table(daten).getModel().getValueAt(0, 0) + "|" + table(daten).getModel().getValueAt(0, 1));
 
     // Skonti: aus den Skontotagen wird der Termin (Antwort des Servers), beenden speichert
@@ -173,26 +108,26 @@ public class RechnungenTest
     assertEquals(new ObjectId("VerkRechnung:1"), skonti.getTheObject());
     assertTrue(skonti.getTitle().endsWith("R-2026-0021"));
     assertNotNull(textField(skonti, "09.02.2026"));
-    type(textField(skonti, "10"), "14");
+    enter(textField(skonti, "10"), "14");
     assertNotNull(textField(skonti, "13.02.2026"));
     onEdt(() -> textField(skonti, "2,00").setText("3,00"));
     clickAndWait(button(skonti, "beenden"));
-    assertEquals(14, record("VerkRechnung:1").getInteger("skontotage1").get());
-    assertEquals("13.02.2026", record("VerkRechnung:1").getDatum("faelligkeitSkonto1").toString());
-    assertEquals("3,00", record("VerkRechnung:1").getFixedDecimal("skontoProzent1").toString());
+    assertEquals(14, standIn.record("VerkRechnung:1").getInteger("skontotage1").get());
+    assertEquals("13.02.2026", standIn.record("VerkRechnung:1").getDatum("faelligkeitSkonto1").toString());
+    assertEquals("3,00", standIn.record("VerkRechnung:1").getFixedDecimal("skontoProzent1").toString());
 
     // Zahlungen gehören zur Debitorenbuchhaltung
     click(button(daten, "Zahlungen"));
     assertTrue(StandIn.answer("OK").contains("RechnungBearbeiten"));
 
     clickAndWait(button(daten, "beenden"));
-    assertEquals(600, record("VerkRechnungsPosition:1").getInteger("posmenge").get());
+    assertEquals(600, standIn.record("VerkRechnungsPosition:1").getInteger("posmenge").get());
   }
   @Test
   public void dunningDataOfAnInvoice() throws Exception
   {
     openHub();
-    selectRows(hub.rechnungenPanel, 1, 1);
+    select(table(hub.rechnungenPanel), 1, 1);
     clickAndWait(button(hub.rechnungenPanel, "bearbeiten"));
     VerkaufRechnungsdatenFrame daten = standIn.frame(VerkaufRechnungsdatenFrame.class);
     assertEquals(new ObjectId("VerkRechnung:2"), daten.getTheObject());
@@ -204,19 +139,19 @@ public class RechnungenTest
     assertFalse("die Rechnung ist schon offen", button(mahndaten, "Rechnung").isEnabled());
     onEdt(() -> textField(mahndaten, "Kunde zahlt in Raten").setText("Ratenzahlung vereinbart"));
     clickAndWait(button(mahndaten, "beenden"));
-    assertEquals("Ratenzahlung vereinbart", record("VerkMahnPosition:2").getString("bemerkungen").get());
+    assertEquals("Ratenzahlung vereinbart", standIn.record("VerkMahnPosition:2").getString("bemerkungen").get());
   }
   @Test
   public void invoiceIsPrintedFilteredAndTheAccountStatementHasTheDateRange() throws Exception
   {
     openHub();
-    selectRows(hub.rechnungenPanel, 0, 0);
+    select(table(hub.rechnungenPanel), 0, 0);
     clickAndWait(button(hub.rechnungenPanel, "drucken"));
     AusgabeDialogRechnungFrame druck = standIn.frame(AusgabeDialogRechnungFrame.class);
     assertEquals(new ObjectId("VerkRechnung:1"), druck.getTheObject());
     assertEquals("Rechnung Standard", druck.getInput().getNamedObjectId("textbausteine").getName());
     clickAndWait(button(druck, "ok"));
-    String jobs = new String(Files.readAllBytes(standIn.printFile.toPath()), StandardCharsets.UTF_8);
+    String jobs = standIn.printJobs();
     assertTrue(jobs, jobs.contains("createPrintJob") && jobs.contains("VerkRechnung:1"));
 
     // auswählen nach Datum
@@ -224,7 +159,7 @@ public class RechnungenTest
     VerkaufRechnungenAuswaehlenFrame auswahl = standIn.frame(VerkaufRechnungenAuswaehlenFrame.class);
     clickAndWait(button(auswahl, "Datum"));
     clickAndWait(button(auswahl, "offene"));
-    JTextComponent von = textField(auswahl, record("Verkauf:1").getDatum("vonDatum").toString());
+    JTextComponent von = textField(auswahl, standIn.record("Verkauf:1").getDatum("vonDatum").toString());
     onEdt(() -> von.setText("01.02.2026"));
 
     // Kontoauszug: der Zeitraum kommt vom Dialog, der ihn öffnet (sonst der Debitorenkonto-Dialog)
@@ -238,32 +173,26 @@ public class RechnungenTest
     assertTrue(kontoJob, kontoJob.contains("VerkKunde:1") && kontoJob.contains("01.02.2026"));
 
     clickAndWait(button(auswahl, "anwenden"));
-    assertTrue(record("Verkauf:1").getBoolean("queryDatum1").get());
-    assertTrue(record("Verkauf:1").getBoolean("queryStatus").get());
-    assertEquals("01.02.2026", record("Verkauf:1").getDatum("vonDatum").toString());
+    assertTrue(standIn.record("Verkauf:1").getBoolean("queryDatum1").get());
+    assertTrue(standIn.record("Verkauf:1").getBoolean("queryStatus").get());
+    assertEquals("01.02.2026", standIn.record("Verkauf:1").getDatum("vonDatum").toString());
   }
   @Test
   public void deleteFollowsTheServersChecksAndNewLumpSumInvoice() throws Exception
   {
     openHub();
-    selectRows(hub.rechnungenPanel, 0, 0);
+    select(table(hub.rechnungenPanel), 0, 0);
     click(button(hub.rechnungenPanel, "löschen"));
     assertTrue(answerYes().contains("Rechnung wirklich löschen?"));
     assertTrue(StandIn.answer("OK").contains("Rechnung bereits gutgeschrieben"));
-    selectRows(hub.rechnungenPanel, 1, 1);
+    select(table(hub.rechnungenPanel), 1, 1);
     click(button(hub.rechnungenPanel, "löschen"));
     answerYes();
     assertTrue(StandIn.answer("OK").contains("Rechnung bereits gemahnt"));
     assertEquals(2, table(hub.rechnungenPanel).getRowCount());
 
     // Pauschalrechnung (Menü Neu): der Server legt die Rechnung an, die Rechnungsdaten zeigen sie
-    JMenuItem pauschal = null;
-    for (Component m : hub.getMenubar().getNewItem().getMenuComponents())
-    {
-      if (m instanceof JMenuItem && ((JMenuItem)m).getText().equals("Pauschalrechnung")) pauschal = (JMenuItem)m;
-    }
-    JMenuItem item = pauschal;
-    onEdt(item::doClick);
+    clickAndWait(menuItem(hub.getMenubar().getNewItem(), "Pauschalrechnung"));
     VerkaufRechnungsdatenFrame neu = standIn.frame(VerkaufRechnungsdatenFrame.class);
     assertEquals(new ObjectId("VerkRechnung:4"), neu.getTheObject());
     clickAndWait(button(neu, "beenden"));
@@ -271,11 +200,11 @@ public class RechnungenTest
 
     // Bauer Verlag: nichts gebucht, die Rechnung wird gelöscht (auch aus der Liste zum Mahnen)
     onEdt(() -> hub.goToItem(new NamedObjectId(new ObjectId("VerkKunde:3"))));
-    selectRows(hub.rechnungenPanel, 0, 0);
+    select(table(hub.rechnungenPanel), 0, 0);
     click(button(hub.rechnungenPanel, "löschen"));
     answerYes();
     waitFor(() -> table(hub.rechnungenPanel).getRowCount() == 0);
-    assertEquals(-1, record("Verkauf:1").getNamedObjectIds("alleRechnungen")
+    assertEquals(-1, standIn.record("Verkauf:1").getNamedObjectIds("alleRechnungen")
         .indexOf(new NamedObjectId(new ObjectId("VerkRechnung:3"))));
   }
   @Test
@@ -285,12 +214,11 @@ public class RechnungenTest
     RechnungsdatenPositionEntfernenFrame entfernen = standIn.frame(RechnungsdatenPositionEntfernenFrame.class);
     assertEquals(2, table(entfernen).getRowCount());
     assertFalse(button(entfernen, "entfernen").isEnabled());
-    selectRows(entfernen, 1, 1);
+    select(table(entfernen), 1, 1);
     assertTrue(button(entfernen, "entfernen").isEnabled());
-    List<XmlMessage> messages = recordMessages();
+    List<XmlMessage> messages = standIn.recordMessages();
     clickAndWait(button(entfernen, "entfernen"));
-    XmlMessage sent = null;
-    for (XmlMessage m : messages) if (m.getName().equals("selektiertePositionenAusBestehenderRechnungEntfernen")) sent = m;
+    XmlMessage sent = message(messages, "selektiertePositionenAusBestehenderRechnungEntfernen");
     assertNotNull(sent);
     assertEquals(new ObjectId("VerkRechnungsPosition:2"), sent.getParameter().getNamedObjectId("rechnungspositionen").getObjectId());
 
@@ -299,7 +227,7 @@ public class RechnungenTest
     VerkaufRechnungspositionenHinzufuegenFrame hinzu = standIn.frame(VerkaufRechnungspositionenHinzufuegenFrame.class);
     assertEquals(1, table(hinzu).getRowCount());
     assertFalse(button(hinzu, "hinzufügen").isEnabled());
-    selectRows(hinzu, 0, 0);
+    select(table(hinzu), 0, 0);
     assertTrue(button(hinzu, "hinzufügen").isEnabled());
     click(button(hinzu, "hinzufügen"));
     assertTrue(StandIn.answer("OK").contains("nicht verfügbar"));

@@ -1,9 +1,15 @@
 package beltavia.verkauf.dialoge;
 
+import static beltavia.verkauf.dialoge.StandIn.answerYes;
 import static beltavia.verkauf.dialoge.StandIn.button;
 import static beltavia.verkauf.dialoge.StandIn.click;
 import static beltavia.verkauf.dialoge.StandIn.clickAndWait;
+import static beltavia.verkauf.dialoge.StandIn.close;
+import static beltavia.verkauf.dialoge.StandIn.closeWindows;
+import static beltavia.verkauf.dialoge.StandIn.message;
 import static beltavia.verkauf.dialoge.StandIn.onEdt;
+import static beltavia.verkauf.dialoge.StandIn.select;
+import static beltavia.verkauf.dialoge.StandIn.table;
 import static beltavia.verkauf.dialoge.StandIn.textField;
 import static beltavia.verkauf.dialoge.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -13,29 +19,19 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
-import java.awt.Window;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.swing.AbstractButton;
 import javax.swing.JList;
-import javax.swing.JTable;
-import javax.swing.SwingUtilities;
-import javax.swing.UIManager;
 
 import org.junit.After;
 import org.junit.Test;
 
-import beltavia.server.Anwendungsserver;
-import beltavia.server.VerkaufZugriffslogik;
 import beltavia.system.MsFrame;
 import beltavia.system.NamedObjectId;
 import beltavia.system.NamedObjectIds;
 import beltavia.system.ObjectId;
-import beltavia.system.ParameterHashtable;
 import beltavia.system.xmlmessages.XmlMessage;
 
 /**
@@ -51,30 +47,12 @@ public class StammdatenTest
   public void stop() throws Exception
   {
     if (standIn != null) standIn.stop();
-    for (Window w : Window.getWindows()) SwingUtilities.invokeAndWait(w::dispose);
+    closeWindows();
   }
   private void openPortal() throws Exception
   {
-    standIn = new StandIn("beltavia.verkauf.dialoge.VerkaufPortalFrame", "Verkauf:1");
+    standIn = StandIn.startPortal();
     portal = standIn.frame(VerkaufPortalFrame.class);
-  }
-  private ParameterHashtable record(String id)
-  {
-    return standIn.server.getZugriffslogik().getRecord(new ObjectId(id));
-  }
-  private <T extends MsFrame> T open(Container c, String buttonText, Class<T> type) throws Exception
-  {
-    clickAndWait(button(c, buttonText));
-    return standIn.frame(type);
-  }
-  private void close(MsFrame f, String buttonText) throws Exception
-  {
-    clickAndWait(button(f, buttonText));
-    waitFor(() -> !f.isShowing());
-  }
-  private static String yes()
-  {
-    return UIManager.getString("OptionPane.yesButtonText");
   }
   /** The n-th component of that type, depth first. */
   private static <T> T find(Container c, Class<T> type, int n)
@@ -91,54 +69,27 @@ public class StammdatenTest
       if (k instanceof Container) collect((Container)k, type, all);
     }
   }
-  private static JTable table(Container c)
-  {
-    return find(c, JTable.class, 0);
-  }
   private static AbstractButton checkBox(Container c, String text)
   {
     return button(c, text);
-  }
-  @SuppressWarnings("unchecked")
-  private List<XmlMessage> recordMessages() throws Exception
-  {
-    Field z = Anwendungsserver.class.getDeclaredField("zugriffslogik");
-    Field r = VerkaufZugriffslogik.class.getDeclaredField("records");
-    z.setAccessible(true);
-    r.setAccessible(true);
-    Map<ObjectId, ParameterHashtable> shared = (Map<ObjectId, ParameterHashtable>)r.get(z.get(standIn.server));
-    List<XmlMessage> seen = new CopyOnWriteArrayList<XmlMessage>();
-    z.set(standIn.server, new VerkaufZugriffslogik(standIn.printFile.getPath())
-    {
-      {
-        records = shared;
-      }
-      public synchronized XmlMessage answer(XmlMessage request, String frameObject)
-      {
-        seen.add(request);
-        return super.answer(request, frameObject);
-      }
-    });
-    return seen;
   }
 
   @Test
   public void erloesbereicheUndGruppenZuordnen() throws Exception
   {
-    // the portal's right "erloesgruppen" is false in the seed: the revenue portal starts as its own main does
-    standIn = new StandIn("beltavia.verkauf.dialoge.VerkaufErlösgruppenPortalFrame", "Verkauf:1");
-    MsFrame erloesPortal = standIn.frame(VerkaufErluf6sgruppenPortalFrame.class);
+    openPortal();
+    MsFrame erloesPortal = standIn.open(portal, "Erlösgruppen", VerkaufErluf6sgruppenPortalFrame.class);
 
-    VerkaufBereicheFrame bereiche = open(erloesPortal, "Erlösbereiche", VerkaufBereicheFrame.class);
+    VerkaufBereicheFrame bereiche = standIn.open(erloesPortal, "Erlösbereiche", VerkaufBereicheFrame.class);
     assertEquals(2, table(bereiche).getRowCount());
     onEdt(() -> textField(bereiche, "Druck").setText("Drucksachen"));
     clickAndWait(button(bereiche, "neu"));
     assertEquals(3, table(bereiche).getRowCount());
-    assertEquals("Drucksachen", record("VerkErloesbereich:1").getString("erloesbereich").get());
+    assertEquals("Drucksachen", standIn.record("VerkErloesbereich:1").getString("erloesbereich").get());
     close(bereiche, "beenden");
 
     VerkaufBereicheZuErluf6sgruppenFrame zuordnen =
-        open(erloesPortal, "Gruppen zuordnen", VerkaufBereicheZuErluf6sgruppenFrame.class);
+        standIn.open(erloesPortal, "Gruppen zuordnen", VerkaufBereicheZuErluf6sgruppenFrame.class);
     JList<?> zugeordnet = find(zuordnen, JList.class, 0), moeglich = find(zuordnen, JList.class, 1);
     assertEquals(2, zugeordnet.getModel().getSize());
     assertFalse(button(zuordnen, "<< Hinzufügen").isEnabled());
@@ -152,14 +103,11 @@ public class StammdatenTest
     clickAndWait(button(zuordnen, "Löschen >>"));
     assertEquals(2, zugeordnet.getModel().getSize());
     close(zuordnen, "beenden");
-    NamedObjectIds stored = record("VerkErloesbereich:1").getNamedObjectIds("aktuellzugeordneteErloesgruppenDesErloesbereiches");
+    NamedObjectIds stored = standIn.record("VerkErloesbereich:1").getNamedObjectIds("aktuellzugeordneteErloesgruppenDesErloesbereiches");
     assertEquals(2, stored.size());
     assertTrue(stored.indexOf(new NamedObjectId(new ObjectId("VerkErloesgruppe:3"))) >= 0);
 
-    // Verkauf:1 "erloesgruppen" is the portal's right; the group list under the same key is put in here
-    record("Verkauf:1").putNamedObjectIds("Erloesgruppen", record("VerkErloesbereich:0")
-        .getNamedObjectIds("alleMoeglicheErloesgruppenDesErloesbereiches").copy());
-    VerkaufErluf6sgruppenFrame gruppen = open(erloesPortal, "Erlösgruppen", VerkaufErluf6sgruppenFrame.class);
+    VerkaufErluf6sgruppenFrame gruppen = standIn.open(erloesPortal, "Erlösgruppen", VerkaufErluf6sgruppenFrame.class);
     assertEquals(3, table(gruppen).getRowCount());
     assertNotNull(textField(gruppen, "Akzidenz"));
     clickAndWait(button(gruppen, "neu"));
@@ -169,34 +117,34 @@ public class StammdatenTest
   public void firmeneinstellungenSpeichern() throws Exception
   {
     openPortal();
-    MsFrame preise = open(portal, "Preisgestaltung", FirmenstammPreisgestaltungFrame.class);
+    MsFrame preise = standIn.open(portal, "Preisgestaltung", FirmenstammPreisgestaltungFrame.class);
     assertEquals(new ObjectId("VerkStammdaten:1"), preise.getTheObject());
     onEdt(() -> textField(preise, "3,00").setText("4,00"));
     close(preise, "beenden");
-    assertEquals("4,00", record("VerkStammdaten:1").getFixedDecimal("risikoAufschlag").toString());
-    assertNotNull("shown again", textField(open(portal, "Preisgestaltung", FirmenstammPreisgestaltungFrame.class), "4,00"));
+    assertEquals("4,00", standIn.record("VerkStammdaten:1").getFixedDecimal("risikoAufschlag").toString());
+    assertNotNull("shown again", textField(standIn.open(portal, "Preisgestaltung", FirmenstammPreisgestaltungFrame.class), "4,00"));
 
-    MsFrame konditionen = open(portal, "Konditionen", FirmenstammKonditionenFrame.class);
+    MsFrame konditionen = standIn.open(portal, "Konditionen", FirmenstammKonditionenFrame.class);
     assertEquals(new ObjectId("VerkStammdaten:1"), konditionen.getTheObject());
     onEdt(() -> textField(konditionen, "60").setText("90"));
     close(konditionen, "beenden");
-    assertEquals(90, record("VerkStammdaten:1").getInteger("angebotsgueltigkeit").get());
+    assertEquals(90, standIn.record("VerkStammdaten:1").getInteger("angebotsgueltigkeit").get());
 
-    MsFrame texte = open(portal, "Texte Einzelkosten", FirmenstammPreisgestaltungEinzelkostenFrame.class);
+    MsFrame texte = standIn.open(portal, "Texte Einzelkosten", FirmenstammPreisgestaltungEinzelkostenFrame.class);
     onEdt(() -> textField(texte, "Druckplatten").setText("Druckplatten CtP"));
     close(texte, "beenden");
-    assertEquals("Druckplatten CtP", record("Verkauf:1").getString("plattenkopieEinzelkostenTextEins").get());
+    assertEquals("Druckplatten CtP", standIn.record("Verkauf:1").getString("plattenkopieEinzelkostenTextEins").get());
 
-    MsFrame dispo = open(portal, "Dispositionsparam.", DispositionsparameterVorbelegungFrame.class);
+    MsFrame dispo = standIn.open(portal, "Dispositionsparam.", DispositionsparameterVorbelegungFrame.class);
     assertEquals(new ObjectId("VerkStammdaten:1"), dispo.getTheObject());
     assertTrue(checkBox(dispo, "Papier").isSelected());
     clickAndWait(checkBox(dispo, "Sonstiges"));
     close(dispo, "abbrechen");
-    assertFalse("not stored", record("VerkStammdaten:1").getBoolean("querySonstiges").get());
-    dispo = open(portal, "Dispositionsparam.", DispositionsparameterVorbelegungFrame.class);
+    assertFalse("not stored", standIn.record("VerkStammdaten:1").getBoolean("querySonstiges").get());
+    dispo = standIn.open(portal, "Dispositionsparam.", DispositionsparameterVorbelegungFrame.class);
     clickAndWait(checkBox(dispo, "Sonstiges"));
     close(dispo, "ok");
-    assertTrue(record("VerkStammdaten:1").getBoolean("querySonstiges").get());
+    assertTrue(standIn.record("VerkStammdaten:1").getBoolean("querySonstiges").get());
   }
   @Test
   public void auflagenreihenfolgeSchicktDieVerschiebung() throws Exception
@@ -204,10 +152,10 @@ public class StammdatenTest
     standIn = new StandIn("beltavia.verkauf.dialoge.PreisgestaltungAuflagenReihenfolgeFrame", "VerkAngebotsPosition:1");
     MsFrame reihenfolge = standIn.frame(PreisgestaltungAuflagenReihenfolgeFrame.class);
     assertEquals(2, table(reihenfolge).getRowCount());
-    List<XmlMessage> seen = recordMessages();
-    onEdt(() -> table(reihenfolge).setRowSelectionInterval(1, 1));
+    List<XmlMessage> seen = standIn.recordMessages();
+    select(table(reihenfolge), 1, 1);
     clickAndWait(button(reihenfolge, "nach oben"));
-    XmlMessage m = seen.stream().filter(x -> x.getName().equals("nachObenVerschieben")).findFirst().get();
+    XmlMessage m = message(seen, "nachObenVerschieben");
     assertEquals(new ObjectId("VerkAngebotsPosition:1"), m.getTarget());
     assertEquals(new ObjectId("VerkPreisMenge:42"), m.getParameter().getObjectId("mengenpositionen"));
   }
@@ -215,16 +163,16 @@ public class StammdatenTest
   public void quicktexteBearbeitenUndUebernehmen() throws Exception
   {
     openPortal();
-    QuicktexteBearbeitenFrame quick = open(portal, "Quicktexte", QuicktexteBearbeitenFrame.class);
+    QuicktexteBearbeitenFrame quick = standIn.open(portal, "Quicktexte", QuicktexteBearbeitenFrame.class);
     assertEquals(3, table(quick).getRowCount());
     assertTrue(checkBox(quick, "Produktbeschreibung Umfang").isSelected());
     onEdt(() -> textField(quick, "8 Seiten").setText("8 Seiten plus Umschlag"));
     clickAndWait(button(quick, ">"));
-    assertEquals("8 Seiten plus Umschlag", record("Quicktext:1").getString("quicktext").get());
+    assertEquals("8 Seiten plus Umschlag", standIn.record("Quicktext:1").getString("quicktext").get());
     clickAndWait(button(quick, "neu"));
     assertEquals(4, table(quick).getRowCount());
     click(button(quick, "löschen"));
-    StandIn.answer(yes());
+    answerYes();
     waitFor(() -> table(quick).getRowCount() == 3);
     close(quick, "beenden");
 
@@ -232,37 +180,37 @@ public class StammdatenTest
     standIn.stop();
     standIn = new StandIn("beltavia.verkauf.dialoge.QuicktexteUebernehmenFrame", "Verkauf:1");
     QuicktexteUebernehmenFrame uebernehmen = standIn.frame(QuicktexteUebernehmenFrame.class);
-    onEdt(() -> table(uebernehmen).setRowSelectionInterval(2, 2));
+    select(table(uebernehmen), 2, 2);
     assertNotNull(textField(uebernehmen, "frei Haus"));
     close(uebernehmen, "übernehmen");
-    assertEquals(new ObjectId("Quicktext:3"), record("Verkauf:1").getObjectId("alleQuicktextObjekte1"));
+    assertEquals(new ObjectId("Quicktext:3"), standIn.record("Verkauf:1").getObjectId("alleQuicktextObjekte1"));
   }
   @Test
   public void textbausteineBearbeitenNeuSpeichernUnterLoeschen() throws Exception
   {
     openPortal();
-    VerkTextbausteineBearbeitenFrame texte = open(portal, "Textbausteine", VerkTextbausteineBearbeitenFrame.class);
+    VerkTextbausteineBearbeitenFrame texte = standIn.open(portal, "Textbausteine", VerkTextbausteineBearbeitenFrame.class);
     assertEquals(3, table(texte).getRowCount());
     assertFalse("standard text", button(texte, "löschen").isEnabled());
     clickAndWait(button(texte, ">"));
     assertTrue("deviating text", button(texte, "löschen").isEnabled());
     onEdt(() -> textField(texte, "Mit freundlichen Grüßen").setText("Herzliche Grüße"));
     clickAndWait(button(texte, "<"));
-    assertEquals("Herzliche Grüße", record("VerkTextbaustein:12").getString("fusstext").get());
+    assertEquals("Herzliche Grüße", standIn.record("VerkTextbaustein:12").getString("fusstext").get());
 
-    MsFrame neu = open(texte, "neu", VerkNeuerTextbausteinFrame.class);
+    MsFrame neu = standIn.open(texte, "neu", VerkNeuerTextbausteinFrame.class);
     assertEquals(new ObjectId("Verkauf:1"), neu.getTheObject());
     onEdt(() -> textField(neu, "").setText("Kurzfassung"));
     close(neu, "ok");
-    assertEquals("Kurzfassung", record("Verkauf:1").getString("variante").get());
+    assertEquals("Kurzfassung", standIn.record("Verkauf:1").getString("variante").get());
 
-    MsFrame speichernUnter = open(texte, "speichern unter", VerkTextbausteinSpeichernUnterFrame.class);
+    MsFrame speichernUnter = standIn.open(texte, "speichern unter", VerkTextbausteinSpeichernUnterFrame.class);
     assertEquals("the object getNewData names", new ObjectId("Verkauf:1"), speichernUnter.getTheObject());
     close(speichernUnter, "abbrechen");
 
     clickAndWait(button(texte, ">"));
     click(button(texte, "löschen"));
-    StandIn.answer(yes());
+    answerYes();
     waitFor(() -> table(texte).getRowCount() == 2);
   }
 }

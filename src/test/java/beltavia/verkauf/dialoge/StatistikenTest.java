@@ -3,6 +3,7 @@ package beltavia.verkauf.dialoge;
 import static beltavia.verkauf.dialoge.StandIn.button;
 import static beltavia.verkauf.dialoge.StandIn.clickAndWait;
 import static beltavia.verkauf.dialoge.StandIn.onEdt;
+import static beltavia.verkauf.dialoge.StandIn.select;
 import static beltavia.verkauf.dialoge.StandIn.textField;
 import static beltavia.verkauf.dialoge.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -13,8 +14,6 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComponent;
@@ -38,17 +37,13 @@ public class StatistikenTest
   @Before
   public void start() throws Exception
   {
-    standIn = new StandIn("beltavia.verkauf.dialoge.VerkaufPortalFrame", "Verkauf:1");
+    standIn = StandIn.startPortal();
     portal = standIn.frame(VerkaufPortalFrame.class);
   }
   @After
   public void stop() throws Exception
   {
     standIn.stop();
-  }
-  private String printJobs() throws Exception
-  {
-    return new String(Files.readAllBytes(standIn.printFile.toPath()), StandardCharsets.UTF_8);
   }
   /** Die erste Komponente der Klasse (einfacher Name) im Dialog. */
   private static Component find(Container c, String simpleName)
@@ -76,7 +71,7 @@ public class StatistikenTest
     onEdt(() -> textField(termine, "01.01.2026").setText("01.02.2026"));
     clickAndWait(button(termine, "ok"));
     waitFor(() -> !termine.isShowing());
-    String job = printJobs();
+    String job = standIn.printJobs();
     assertTrue(job, job.contains("createPrintJob") && job.contains("01.02.2026") && job.contains("Liefertermine"));
   }
   @Test
@@ -88,7 +83,7 @@ public class StatistikenTest
     AusgabedialogErtraegeProMonatFrame proMonat = standIn.frame(AusgabedialogErtraegeProMonatFrame.class);
     clickAndWait(button(proMonat, "Listenpreis"));
     clickAndWait(button(proMonat, "ok"));
-    assertTrue(printJobs().contains("queryListenpreis"));
+    assertTrue(standIn.printJobs().contains("queryListenpreis"));
 
     // nicht fakturierte Aufträge: "Auftrag" erst mit einer gewählten Zeile; drucken nimmt den Status mit
     clickAndWait(button(statistiken, "Liste nicht fakturierter Aufträge"));
@@ -96,7 +91,7 @@ public class StatistikenTest
     JTable tabelle = (JTable)find(liste, "JTable");
     assertEquals(2, tabelle.getRowCount());
     assertFalse(button(liste, "Auftrag").isEnabled());
-    onEdt(() -> tabelle.setRowSelectionInterval(1, 1));
+    select(tabelle, 1, 1);
     onEdt(() -> tabelle.dispatchEvent(new MouseEvent(tabelle, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 25, 1, false)));
     assertTrue(button(liste, "Auftrag").isEnabled());
     clickAndWait(button(liste, "Auftrag"));
@@ -106,7 +101,7 @@ public class StatistikenTest
     AusgabedialogListeNichtFakturierterAuftraegeFrame drucken =
         standIn.frame(AusgabedialogListeNichtFakturierterAuftraegeFrame.class);
     clickAndWait(button(drucken, "ok"));
-    assertTrue(printJobs().contains("auftragsposstatus"));
+    assertTrue(standIn.printJobs().contains("auftragsposstatus"));
   }
   @Test
   public void chartShowsTheStatisticAndItsItems() throws Exception

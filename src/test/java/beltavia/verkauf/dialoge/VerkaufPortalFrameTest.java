@@ -27,7 +27,7 @@ public class VerkaufPortalFrameTest
   @Before
   public void start() throws Exception
   {
-    standIn = new StandIn("beltavia.verkauf.dialoge.VerkaufPortalFrame", "Verkauf:1");
+    standIn = StandIn.startPortal();
     portal = standIn.frame(VerkaufPortalFrame.class);
   }
   @After
@@ -39,11 +39,14 @@ public class VerkaufPortalFrameTest
   public void buttonsFollowTheRights() throws Exception
   {
     assertTrue(button(portal, "Artikelgruppen").isEnabled());
-    assertFalse("seed data: erloesgruppen false", button(portal, "Erlösgruppen").isEnabled());
-    assertTrue("3D-Charts has no rights key", button(portal, "3D-Charts").isEnabled());
-    standIn.server.getZugriffslogik().getRecord(new ObjectId("Verkauf:1")).putBoolean("kunden", false);
+    assertTrue(button(portal, "Erlösgruppen").isEnabled());
+    ObjectId verkauf = new ObjectId("Verkauf:1");
+    standIn.server.getZugriffslogik().getRecord(verkauf, "VerkaufPortalFrame").putBoolean("kunden", false);
+    standIn.server.getZugriffslogik().getRecord(verkauf, "VerkaufPortalFrame").putBoolean("erloesgruppen", false);
     onEdt(() -> portal.getTheData());
     assertFalse(button(portal, "Kunden").isEnabled());
+    assertFalse(button(portal, "Erlösgruppen").isEnabled());
+    assertTrue("3D-Charts has no rights key", button(portal, "3D-Charts").isEnabled());
   }
   @Test
   public void artikelgruppenStoresAChangeConfirmedWithOk() throws Exception
@@ -58,7 +61,6 @@ public class VerkaufPortalFrameTest
     clickAndWait(button(portal, "Artikelgruppen"));
     ArtikelgruppenFrame again = standIn.frame(ArtikelgruppenFrame.class);
     assertNotNull(textField(again, "Papiere"));
-    assertEquals("Papiere", standIn.server.getZugriffslogik().getRecord(new ObjectId("Artikelgruppe:1"))
-        .getString("Artikelgruppen").get());
+    assertEquals("Papiere", standIn.record("Artikelgruppe:1").getString("Artikelgruppen").get());
   }
 }
