@@ -354,12 +354,13 @@ public class MsSingleClientPageFrame extends MsPageFrame
   // Anzeige und Rechte
 
   /**
-   * Der Titel mit dem Namen des aktuellen Objekts.
+   * Der Titel mit dem Namen des aktuellen Objekts (wenn ihn der Titel nicht schon nennt).
    */
   public void appendTitle()
   {
     NamedObjectId now = ids.nowObject();
-    appendTitle(now == null || now.getName().isEmpty() ? "" : " - " + now.getCells()[0]);
+    String name = (now == null) ? "" : now.getCells()[0];
+    appendTitle(name.isEmpty() || title.contains(name) ? "" : " - " + name);
   }
   public void appendTitleQueryEnabled(Object message)
   {

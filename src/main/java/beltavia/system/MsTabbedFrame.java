@@ -41,10 +41,8 @@ public class MsTabbedFrame extends MsFrame
       super.addPanel(panel);
       return;
     }
-    String name = DialogManager.toDialogName(panel.getClass().getSimpleName()).replaceFirst("Panel$", "");
-    panel.setName(name);
     panels.add(panel);
-    tp.addTab(name, panel);
+    tp.addPanel(panel);
   }
   public void addToolBar()
   {

@@ -30,6 +30,15 @@ public class MsTabbedPane extends JTabbedPane
     }
   }
   /**
+   * Fuegt das Panel als Reiter an; sein Name ist der Reitertitel, aus dem Klassennamen ("AngebotePanel" → "Angebote").
+   */
+  public void addPanel(MsPanel panel)
+  {
+    String name = DialogManager.toDialogName(panel.getClass().getSimpleName()).replaceFirst("Panel$", "");
+    panel.setName(name);
+    addTab(name, panel);
+  }
+  /**
    * Das Panel der gewaehlten Karte, ohne Wahl null.
    */
   public MsPanel getNowPanel()

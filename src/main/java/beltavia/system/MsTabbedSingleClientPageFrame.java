@@ -23,8 +23,7 @@ public class MsTabbedSingleClientPageFrame extends MsSingleClientPageFrame imple
     title = frameTitle;
   }
   /**
-   * Ein Panel wird ein Reiter (Seitenpanel); sein Name ist der Reitertitel, aus dem Klassennamen
-   * ("AngebotePanel" → "Angebote").
+   * Ein Panel wird ein Reiter (Seitenpanel).
    */
   public void addPanel(MsPanel panel)
   {
@@ -33,10 +32,8 @@ public class MsTabbedSingleClientPageFrame extends MsSingleClientPageFrame imple
       super.addPanel(panel);
       return;
     }
-    String name = DialogManager.toDialogName(panel.getClass().getSimpleName()).replaceFirst("Panel$", "");
-    panel.setName(name);
     pagePanels.add(panel);
-    tp.addTab(name, panel);
+    tp.addPanel(panel);
   }
   /** Hook: ein anderer Reiter wurde gewaehlt (der MsTabbedPane meldet es dem Dialog). */
   public void stateChanged(ChangeEvent e)
