@@ -21,13 +21,11 @@ public class MsAbstractTextField extends MsComponent
     setInner(field, field);
   }
   /**
-   * Die Beschriftung des Feldes: die ueber dem Feld (setCaption) oder die vom Panel gesetzte (setLabel);
-   * ohne Beschriftung ein leeres, nicht angezeigtes Label.
+   * Die Beschriftung, die das Panel neben das Feld setzt; ohne Beschriftung ein leeres, nicht angezeigtes Label.
    */
   public MsLabel getLabel()
   {
-    if (caption != null) return caption;
-    return (sideLabel != null) ? sideLabel : new MsLabel(null);
+    return (label != null) ? label : new MsLabel(null);
   }
   public String getText()
   {

@@ -107,8 +107,7 @@ public class MsComboInfoBox extends MsAbstractComboBox
     super.layoutInner();
     if (view == null || info == null) return;
     int infoWidth = Math.min(110, getWidth() / 3);
-    int top = (caption != null) ? CAPTION_HEIGHT : 0;
-    view.setBounds(0, top, getWidth() - infoWidth, Math.max(0, getHeight() - top));
-    info.setBounds(getWidth() - infoWidth + 4, top, infoWidth - 4, Math.max(0, getHeight() - top));
+    view.setBounds(0, 0, getWidth() - infoWidth, getHeight());
+    info.setBounds(getWidth() - infoWidth + 4, 0, infoWidth - 4, getHeight());
   }
 }

@@ -21,12 +21,10 @@ import javax.swing.text.Document;
 import javax.swing.text.JTextComponent;
 
 /**
- * Basis aller Felder eines MsPanel: ein JPanel, das genau eine Swing-Komponente (und eine optionale Beschriftung darueber) traegt.
+ * Basis aller Felder eines MsPanel: ein JPanel, das genau eine Swing-Komponente traegt.
  */
 public class MsComponent extends JPanel
 {
-  /** Hoehe der Beschriftung ueber dem Feld. */
-  public static final int CAPTION_HEIGHT = 18;
   /** Hoehe eines einzeiligen Feldes. */
   public static final int FIELD_HEIGHT = 20;
   /** Skalierung aller Pixelmasse (System-Property "beltavia.scale", sonst 1). */
@@ -38,10 +36,8 @@ public class MsComponent extends JPanel
   protected JComponent component;
   /** Was angezeigt wird: die Komponente selbst oder ihre Scroll-Pane. */
   protected JComponent view;
-  /** Die Beschriftung ueber dem Feld, sonst null. */
-  protected MsLabel caption;
-  /** Eine Beschriftung, die das Panel selbst (z.B. links neben das Feld) setzt, sonst null. */
-  protected MsLabel sideLabel;
+  /** Die Beschriftung, die das Panel neben das Feld setzt, sonst null. */
+  protected MsLabel label;
   /** Wahr, solange das Programm Werte setzt: dann gehen keine Benutzer-Ereignisse an das Panel. */
   protected boolean filling;
   /** Leitet die Ereignisse der Swing-Komponente an das Panel weiter. */
@@ -149,28 +145,11 @@ public class MsComponent extends JPanel
   // Beschriftung und Layout
 
   /**
-   * Zeigt text als Beschriftung ueber dem Feld (die oberen 18 Pixel).
-   */
-  public void setCaption(String text)
-  {
-    if (caption == null)
-    {
-      caption = new MsLabel(null);
-      add(caption);
-    }
-    caption.setText(text);
-    layoutInner();
-  }
-  public MsLabel getCaption()
-  {
-    return caption;
-  }
-  /**
    * Merkt sich die Beschriftung, die das Panel neben das Feld setzt (siehe MsAbstractTextField.getLabel).
    */
   public void setLabel(MsLabel label)
   {
-    sideLabel = label;
+    this.label = label;
   }
   public void setBounds(int x, int y, int width, int height)
   {
@@ -189,21 +168,14 @@ public class MsComponent extends JPanel
     }
   }
   /**
-   * Legt Beschriftung und Feld in die eigenen Grenzen.
+   * Legt das Feld in die eigenen Grenzen.
    */
   protected void layoutInner()
   {
-    if (view == null) return;
-    int top = 0;
-    if (caption != null)
-    {
-      caption.setBounds(0, 0, getWidth(), CAPTION_HEIGHT);
-      top = CAPTION_HEIGHT;
-    }
-    view.setBounds(0, top, getWidth(), Math.max(0, getHeight() - top));
+    if (view != null) view.setBounds(0, 0, getWidth(), getHeight());
   }
   /**
-   * Die Hoehe des Feldes ohne Beschriftung.
+   * Die Hoehe des Feldes.
    */
   protected int getFieldHeight()
   {
@@ -212,14 +184,7 @@ public class MsComponent extends JPanel
   public Dimension getPreferredSize()
   {
     if (view == null || isPreferredSizeSet()) return super.getPreferredSize();
-    int width = view.getPreferredSize().width;
-    int height = getFieldHeight();
-    if (caption != null)
-    {
-      width = Math.max(width, caption.getPreferredSize().width);
-      height += CAPTION_HEIGHT;
-    }
-    return new Dimension(width, height);
+    return new Dimension(view.getPreferredSize().width, getFieldHeight());
   }
 
   // Weitergaben an die innere Komponente

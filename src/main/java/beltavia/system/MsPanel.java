@@ -351,10 +351,12 @@ public class MsPanel extends MsComponent
   /** Die Beschriftung folgt der Sichtbarkeit des Feldes. */
   private void addCaption(final MsComponent field, String caption, int x, int y, int width)
   {
-    final JLabel label = new JLabel(caption.trim());
+    final MsLabel label = new MsLabel(null);
+    label.setText(caption.trim());
     label.setToolTipText(caption.trim());
     label.setBounds(x, y, width, FIELD_HEIGHT);
     add(label);
+    field.setLabel(label);
     field.addComponentListener(new ComponentAdapter()
     {
       public void componentShown(ComponentEvent e)

@@ -216,8 +216,8 @@ public class LieferungenTest
     // Extras: die Etikettenart "Partnerbetrieb" zeigt die Mengeninfo und die fremde Nummer
     VersandEtikettenFrame frame = etiketten;
     JLabel mengeInfo = caption(frame, "Menge Info"), rohmaterial = caption(frame, "RohmaterialCode");
-    waitFor(() -> !mengeInfo.isVisible());
+    waitFor(() -> !mengeInfo.isShowing());
     clickAndWait(menuItem(frame.getMenubar().getTools(), "Partnerbetrieb"));
-    waitFor(() -> mengeInfo.isVisible() && rohmaterial.isVisible());
+    waitFor(() -> mengeInfo.isShowing() && rohmaterial.isShowing());
   }
 }

@@ -33,6 +33,7 @@ import beltavia.server.Anwendungsserver;
 import beltavia.server.VerkaufZugriffslogik;
 import beltavia.system.DialogManager;
 import beltavia.system.MsComponent;
+import beltavia.system.MsLabel;
 import beltavia.system.MsFrame;
 import beltavia.system.ObjectId;
 import beltavia.system.ParameterHashtable;
@@ -264,10 +265,8 @@ public class StandIn
     boolean labelSeen = false;
     for (Component k : c.getComponents())
     {
-      if (k instanceof JLabel && caption.equals(((JLabel)k).getText())) labelSeen = true;
-      if (k instanceof MsComponent && type.isInstance(((MsComponent)k).getJComponent()) && (caption.isEmpty()
-          || labelSeen || ((MsComponent)k).getCaption() != null
-          && caption.equals(((MsComponent)k).getCaption().getValue().get())))
+      if (k instanceof MsLabel && caption.equals(((MsLabel)k).getValue().get())) labelSeen = true;
+      if (k instanceof MsComponent && type.isInstance(((MsComponent)k).getJComponent()) && (caption.isEmpty() || labelSeen))
         return type.cast(((MsComponent)k).getJComponent());
       if (type.isInstance(k) && caption.isEmpty()) return type.cast(k);
       if (k instanceof Container)
