@@ -42,6 +42,9 @@ public class MsComponent extends JPanel
   protected boolean filling;
   /** Leitet die Ereignisse der Swing-Komponente an das Panel weiter. */
   protected final Forwarder forwarder = new Forwarder();
+  /** Zaehlt jedes Freigeben und Sperren; ein Feld merkt sich die Nummer seines letzten (PanelChildStati). */
+  static long enabledCount;
+  long enabledStamp;
 
   public MsComponent()
   {
@@ -198,6 +201,7 @@ public class MsComponent extends JPanel
   }
   public void setEnabled(boolean enabled)
   {
+    enabledStamp = ++enabledCount;
     super.setEnabled(enabled);
     if (component != null) component.setEnabled(enabled);
   }

@@ -171,9 +171,15 @@ public class MsFrame extends JFrame implements ActionListener, MsObject
   {
     return "deleteItem";
   }
-  public MsButton getActionButton()
+  /** Hook: das Panel mit dem Aktionsknopf des Dialogs, oder null. */
+  public MsPanel getActionPanel()
   {
     return null;
+  }
+  /** Der Aktionsknopf des Dialogs (Werkzeugleiste "Aktion"): der seines Aktionspanels. */
+  public MsButton getActionButton()
+  {
+    return (getActionPanel() == null) ? null : getActionPanel().getActionButton();
   }
   /** Hook: setzt den Fokus beim Oeffnen. */
   public void initFocus()
@@ -404,7 +410,6 @@ public class MsFrame extends JFrame implements ActionListener, MsObject
     if (menubar != null) return;
     menubar = new MsMenuBar(this);
     setJMenuBar(menubar);
-    menubar.initTools();
     addToolBar();
   }
   public MsMenuBar getMenubar()
@@ -472,6 +477,7 @@ public class MsFrame extends JFrame implements ActionListener, MsObject
     theData = (data == null) ? getTheDummyInput() : data;
     dataLoaded = true;
     fillBasic();
+    setEnabledOk();
   }
   public void getTheDataSynchron()
   {
@@ -483,6 +489,7 @@ public class MsFrame extends JFrame implements ActionListener, MsObject
     {
       try
       {
+        p.theObject = getThePageObject();
         p.fillWith(data);
       }
       catch (RuntimeException e)
@@ -743,6 +750,7 @@ public class MsFrame extends JFrame implements ActionListener, MsObject
    */
   public void start()
   {
+    boolean building = !panelsInitialized;
     if (!panelsInitialized)
     {
       panelsInitialized = true;
@@ -752,6 +760,8 @@ public class MsFrame extends JFrame implements ActionListener, MsObject
     }
     if (!positionsCalculated && !positions.isEmpty()) calcPanelPositions();
     if (!dataLoaded && !queryDialogManager()) getTheData();
+    // das Extras-Menue, sobald Panels und Daten da sind (manche Dialoge fuellen es aus ihren Daten)
+    if (building && menubar != null) menubar.initTools();
     // ein Titel, den das Fuellen schon erweitert hat (appendTitle), bleibt
     String shown = super.getTitle();
     if (shown == null || !shown.startsWith(title)) super.setTitle(title);
@@ -802,6 +812,10 @@ public class MsFrame extends JFrame implements ActionListener, MsObject
     for (MsPanel p : panels) p.setEnabled(command, enabled);
     if (toolBar != null) toolBar.setEnabled(command, enabled);
   }
+  /** Hook: gibt "ok" nach der Regel des Dialogs frei; gerufen, sobald seine Daten angezeigt sind. */
+  public void setEnabledOk()
+  {
+  }
   public void setEnabledOk(boolean enabled)
   {
     setEnabled("ok", enabled);
@@ -825,8 +839,9 @@ public class MsFrame extends JFrame implements ActionListener, MsObject
   {
     PanelChildStati stati = saveFieldStati();
     setAllEnabled(false);
-    return stati;
+    return stati.keepLaterChanges();
   }
+  /** Gibt die Felder wieder frei, wie sie vor disableAll waren; was der Dialog seither selbst gesetzt hat, bleibt. */
   public void enableAll(PanelChildStati stati)
   {
     setFieldStati(stati);

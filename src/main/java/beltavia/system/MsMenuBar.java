@@ -42,15 +42,12 @@ public class MsMenuBar extends JMenuBar implements ActionListener
     neu.setEnabled(false);
   }
   /**
-   * Legt das Extras-Menue an, wenn der Dialog eines hat (gerufen, sobald die Menueleiste am Dialog haengt).
+   * Legt das Extras-Menue an, wenn der Dialog es fuellt oder eines verlangt (gerufen, sobald der Dialog steht).
    */
   public void initTools()
   {
-    if (frame.queryToolMenu())
-    {
-      add(tools);
-      frame.createToolsMenu(tools);
-    }
+    frame.createToolsMenu(tools);
+    if (frame.queryToolMenu() || tools.getItemCount() > 0) getTools();
   }
   /**
    * Ein Menuepunkt, der den Befehl ausfuehrt (einen Dialognamen oder "drucken"/"archiv").

@@ -28,6 +28,8 @@ public class MsSingleClientPageFrame extends MsPageFrame
   protected NamedObjectId shownItem;
   /** Die Seiteneingaben beim letzten Fuellen, um Aenderungen zu erkennen. */
   protected ParameterHashtable filledPageInput;
+  /** Die Freigaben der Seitenpanels, wie sie angelegt wurden: jede neue Seite beginnt damit. */
+  protected PanelChildStati builtPageStati;
 
   public MsSingleClientPageFrame()
   {
@@ -88,10 +90,6 @@ public class MsSingleClientPageFrame extends MsPageFrame
   public ObjectId getSelectedObject()
   {
     return getThePageObject();
-  }
-  public MsPanel getActionPanel()
-  {
-    return null;
   }
   public ObjectId getTheActionObject()
   {
@@ -167,6 +165,9 @@ public class MsSingleClientPageFrame extends MsPageFrame
       id = (shownItem != null && ids.indexOf(shownItem) >= 0) ? shownItem : ids.first();
     }
     if (id != null && !id.isDefaultId()) ids.setNowObject(id);
+    // was ein Seitenpanel beim Fuellen sperrt, gilt nur fuer diese Seite
+    if (builtPageStati == null) builtPageStati = new PanelChildStati(pagePanels);
+    else builtPageStati.restoreAll();
     // die Knoepfe nach den neuen Seitendaten, vor dem Fuellen: die Seitenpanels duerfen Loeschen danach noch
     // sperren (z.B. AuftragspositionPanel)
     if (id == null || id.isDefaultId())
@@ -309,6 +310,7 @@ public class MsSingleClientPageFrame extends MsPageFrame
   public void newItem()
   {
     queryStoreThePageData();
+    queryStoreTheData();
     ParameterHashtable params = new ParameterHashtable();
     params.putString("list", idsKey);
     params.putString("panel", controlPanel == null ? "" : controlPanel.getClass().getSimpleName());

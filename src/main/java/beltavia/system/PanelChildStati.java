@@ -9,6 +9,8 @@ import java.util.Map;
 public class PanelChildStati
 {
   private final Map<MsComponent, Boolean> stati = new LinkedHashMap<MsComponent, Boolean>();
+  /** Wer ein Feld nach diesem Stand freigibt oder sperrt, entscheidet seinen Zustand (restore laesst es so). */
+  private long since = MsComponent.enabledCount;
 
   public PanelChildStati()
   {
@@ -21,9 +23,27 @@ public class PanelChildStati
       for (MsComponent c : p.getComponentsList()) stati.put(c, c.isEnabled());
     }
   }
-  /** Stellt den gemerkten Zustand wieder her. */
+  /** Erst was ab jetzt freigegeben oder gesperrt wird, bleibt bei restore (z.B. nach dem Sperren aller Felder). */
+  public PanelChildStati keepLaterChanges()
+  {
+    since = MsComponent.enabledCount;
+    return this;
+  }
+  /** Stellt den gemerkten Zustand der Felder wieder her, die seither niemand freigegeben oder gesperrt hat. */
   public void restore()
   {
-    for (Map.Entry<MsComponent, Boolean> e : stati.entrySet()) e.getKey().setEnabled(e.getValue());
+    restore(since);
+  }
+  /** Stellt den gemerkten Zustand aller Felder wieder her. */
+  public void restoreAll()
+  {
+    restore(Long.MAX_VALUE);
+  }
+  private void restore(long changedAfter)
+  {
+    for (Map.Entry<MsComponent, Boolean> e : stati.entrySet())
+    {
+      if (e.getKey().enabledStamp <= changedAfter) e.getKey().setEnabled(e.getValue());
+    }
   }
 }

@@ -9,6 +9,7 @@ import static beltavia.verkauf.dialoge.StandIn.enter;
 import static beltavia.verkauf.dialoge.StandIn.field;
 import static beltavia.verkauf.dialoge.StandIn.find;
 import static beltavia.verkauf.dialoge.StandIn.menu;
+import static beltavia.verkauf.dialoge.StandIn.message;
 import static beltavia.verkauf.dialoge.StandIn.onEdt;
 import static beltavia.verkauf.dialoge.StandIn.search;
 import static beltavia.verkauf.dialoge.StandIn.select;
@@ -19,6 +20,8 @@ import static beltavia.verkauf.dialoge.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import java.util.List;
 
 import javax.swing.JComboBox;
 
@@ -31,6 +34,7 @@ import beltavia.system.MsDate;
 import beltavia.system.NamedObjectId;
 import beltavia.system.NamedObjectIds;
 import beltavia.system.ObjectId;
+import beltavia.system.xmlmessages.XmlMessage;
 
 /**
  * Offers, from the "Angebote" tab of the customer hub: the offer dialog, its recalculations and child dialogs,
@@ -165,6 +169,30 @@ public class AngeboteTest
     assertEquals(new ObjectId("Verkauf:1"), standIn.opened(QuicktexteBearbeitenFrame.class).getTheObject());
     click(button(angebot, "kalkulieren"));
     assertTrue(answer("OK").contains("\"Produktionsvarianten\" ist in diesem Programm nicht verfügbar"));
+  }
+  @Test
+  public void aChangedPriceIsRecalculatedForTheShownPosition() throws Exception
+  {
+    VerkaufAngebotsdatenFrame angebot = openOffer();
+    select(table(angebot.getControlPanel()), 1, 1);
+    List<XmlMessage> seen = standIn.recordMessages();
+    enter(field(angebot, "Preis"), "99,00");
+    XmlMessage neuBerechnen = message(seen, "getNewData");
+    assertEquals(new ObjectId("VerkAngebotsPosition:2"), neuBerechnen.getTarget());
+    assertEquals("preis", neuBerechnen.getParameter().getString("ChangedObject").get());
+  }
+  @Test
+  public void theToolBarsActionClicksTheActionPanelsButton() throws Exception
+  {
+    click(button(openOffer(), "Aktion"));
+    assertTrue(answer("OK").contains("\"Produktionsvarianten\" ist in diesem Programm nicht verfügbar"));
+  }
+  @Test
+  public void theExtrasMenuOpensTheNotesOfThePosition() throws Exception
+  {
+    VerkaufAngebotsdatenFrame angebot = openOffer();
+    menu(angebot, "Notizen");
+    assertEquals(new ObjectId("VerkAngebotsPosition:1"), standIn.opened(NotizenBearbeitenFrame.class).getTheObject());
   }
   @Test
   public void theOffersTabCopiesFiltersPrintsAndTakesTemplates() throws Exception

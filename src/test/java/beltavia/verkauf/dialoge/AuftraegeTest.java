@@ -19,6 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import javax.swing.JComboBox;
 import javax.swing.JTabbedPane;
 import javax.swing.text.JTextComponent;
 
@@ -121,6 +122,8 @@ public class AuftraegeTest
     clickAndWait(button(abrufe, "neu"));
     VerkaufAuftragsdatenNeuerAbrufFrame neu = standIn.opened(VerkaufAuftragsdatenNeuerAbrufFrame.class);
     JTextComponent menge = field(neu, "Abrufmenge");
+    assertEquals("0", menge.getText());
+    assertFalse("opens with the dialog's own rule", button(neu, "ok").isEnabled());
     type(menge, "0");
     assertFalse(button(neu, "ok").isEnabled());
     type(menge, "2500");
@@ -190,8 +193,12 @@ public class AuftraegeTest
     clickAndWait(button(hub.aufträgePanel, "neu"));
     VerkaufAuftragsdatenFrame neu = standIn.opened(VerkaufAuftragsdatenFrame.class);
     assertEquals("VerkAuftrag", neu.getTheObject().getBezeichnung());
+    JComboBox<?> kontaktart = find(neu, JComboBox.class, "Kontaktart");
+    onEdt(() -> kontaktart.setSelectedItem(kontaktart.getItemAt(kontaktart.getItemCount() - 1)));
     clickAndWait(button(neu, "neu"));
     assertEquals("VerkAuftragsPosition", neu.getThePageObject().getBezeichnung());
+    assertEquals("the header is stored before the reload", "Besuch", kontaktart.getSelectedItem().toString());
+    assertEquals("Besuch", standIn.record(neu.getTheObject().toString()).getNamedObjectId("kommunikationsmodus").getName());
     clickAndWait(button(neu, "beenden"));
     waitFor(() -> table(hub.aufträgePanel).getRowCount() == 3);
 

@@ -114,6 +114,28 @@ public class AuftragsbearbeitungTest
     assertEquals(lieferungen, table(hub.lieferungenPanel).getRowCount());
   }
   @Test
+  public void controlsTakeTheStateTheDialogGivesThemOnReload() throws Exception
+  {
+    // Bauer Verlag's only invoice deleted: the list is empty, so are the buttons that need a selection
+    onEdt(() -> find(hub, JTabbedPane.class, "").setSelectedIndex(3));
+    clickAndWait(button(hub, ">"));
+    select(table(hub.rechnungenPanel), 0, 0);
+    click(button(hub.rechnungenPanel, "löschen"));
+    answerYes();
+    waitFor(() -> table(hub.rechnungenPanel).getRowCount() == 0);
+    for (String b : new String[] {"bearbeiten", "löschen", "Zahlungen", "drucken"})
+      assertFalse(b, button(hub.rechnungenPanel, b).isEnabled());
+    assertTrue(button(hub.rechnungenPanel, "neu").isEnabled());
+
+    // a page starts with its controls as built: "Lagerteil", off for the article without one, is on again
+    clickAndWait(button(standIn.frame(VerkaufPortalFrame.class), "Artikelverwaltung"));
+    ArtikelverwaltungArtikelstammFrame artikel = standIn.opened(ArtikelverwaltungArtikelstammFrame.class);
+    clickAndWait(button(artikel, ">|"));
+    assertFalse(button(artikel, "Lagerteil").isEnabled());
+    clickAndWait(button(artikel, "|<"));
+    assertTrue(button(artikel, "Lagerteil").isEnabled());
+  }
+  @Test
   public void vorgangSuchenJumpsToTheCustomerAndTabTheServerAnswers() throws Exception
   {
     standIn.record("Verkauf:1").putBoolean("queryFound", false);
