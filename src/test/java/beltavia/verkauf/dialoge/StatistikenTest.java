@@ -95,7 +95,7 @@ public class StatistikenTest
     onEdt(() -> tabelle.dispatchEvent(new MouseEvent(tabelle, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 25, 1, false)));
     assertTrue(button(liste, "Auftrag").isEnabled());
     clickAndWait(button(liste, "Auftrag"));
-    assertEquals(new ObjectId("VerkAuftrag:2"), standIn.frame(VerkaufAuftragsdatenFrame.class).getTheObject());
+    assertEquals(new ObjectId("VerkAuftragsPosition:3"), standIn.frame(VerkaufAuftragsdatenFrame.class).getTheObject());
     onEdt(() -> standIn.frame(VerkaufAuftragsdatenFrame.class).closeIt());
     clickAndWait(button(liste, "drucken"));
     AusgabedialogListeNichtFakturierterAuftraegeFrame drucken =
