@@ -55,7 +55,7 @@ public void initComponents(){
 // Button-------------------
     setColumnPixelWidth(new int[] { 100,100,100,100,100,100,130,100});
 
-    editieren = newButton("bearbeiten", "VerkaufEigenproduktionsdaten",3,11);
+    editieren = newButton("bearbeiten", "Eigenproduktionsdaten",3,11);
     löschen = newButton("löschen", "löschen",4,11);
     abschlieen = newButton("abschlieen", "EigenproduktionenAbschliessen",5,11);
     kopie_Transfer = newButton("Kopie/Transfer","VerkaufEigenproduktionsdatenKopierenOderTransferieren",6,11);

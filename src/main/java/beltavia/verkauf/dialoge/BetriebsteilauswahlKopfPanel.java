@@ -1,6 +1,7 @@
 package beltavia.verkauf.dialoge;
 
 import beltavia.system.MsFrame;
+import beltavia.system.MsInfoField;
 import beltavia.system.MsPanel;
 import beltavia.verkauf.dialoge.generated.BetriebsteilauswahlKopfPanelGenerated;
 
@@ -53,6 +54,10 @@ public void initComponents()
   setColumnTop(1);
   setColumnPixelWidth(new int[] { 450, 150, 100, 100, 100, 100 });
   status= newInfo("Status");
+  // nicht angezeigt, getInput liest sie
+  fibu_debKonto= new MsInfoField(this);
+  gesamt_offen= new MsInfoField(this);
+  unsere_kd_nr= new MsInfoField(this);
   skipLine();
   fill();
 }

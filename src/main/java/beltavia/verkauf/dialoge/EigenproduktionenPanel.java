@@ -28,7 +28,7 @@ public class EigenproduktionenPanel extends EigenproduktionenPanelGenerated
 		eigenproduktionspositionen.singleSelection();
 		setColumnPixelWidth(new int[] {100, 100, 100, 100, 100, 100, 130, 100});
 		vorschläge= newButton("Vorschläge","ProduktionsvorschlaegeArtikel",3,11);
-		editieren= newButton("bearbeiten","VerkaufEigenproduktionsdaten",4,11);
+		editieren= newButton("bearbeiten","Eigenproduktionsdaten",4,11);
 		löschen= newButton("löschen","löschen",5,11);
 		kopie_Transfer= newButton("Kopie/Transfer","verkaufAuftragsPositionKopierenOderTransferieren",6,11);
 		fill();

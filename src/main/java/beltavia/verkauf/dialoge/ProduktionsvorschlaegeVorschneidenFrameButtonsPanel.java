@@ -28,7 +28,7 @@ public class ProduktionsvorschlaegeVorschneidenFrameButtonsPanel extends
     public void initComponents() {
 	setLayout(null);
 	setColumnPixelWidth(new int[] { 140, 140, 120, 120, 120, 120 });
-	aufträge_anlegen = newButton("Aufträge anlegen", "AuftraegeAnlegenArtikel", 0, 0);
+	aufträge_anlegen = newButton("Aufträge anlegen", "AuftraegeAnlegenVorschneiden", 0, 0);
 	beenden = newButton("beenden", "beenden", 1, 0);
     }
 

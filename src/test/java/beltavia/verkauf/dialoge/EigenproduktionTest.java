@@ -1,7 +1,6 @@
 package beltavia.verkauf.dialoge;
 
 import static beltavia.verkauf.dialoge.StandIn.button;
-import static beltavia.verkauf.dialoge.StandIn.click;
 import static beltavia.verkauf.dialoge.StandIn.clickAndWait;
 import static beltavia.verkauf.dialoge.StandIn.closeWindows;
 import static beltavia.verkauf.dialoge.StandIn.find;
@@ -70,9 +69,11 @@ public class EigenproduktionTest
     clickAndWait(button(find(auswahl, AbgeschlosseneEigenproduktionenPanel.class, ""), "abschlieen"));
     window(EigenproduktionenAbschliessenFrame.class);
 
-    // "bearbeiten" nennt einen Dialog, den es in diesem Programm nicht gibt
-    click(button(eigenproduktionen, "bearbeiten"));
-    assertTrue(StandIn.answer("OK").contains("VerkaufEigenproduktionsdaten"));
+    // Eigenproduktion bearbeiten → Eigenproduktionsdaten; beenden schließt das Modul
+    clickAndWait(button(eigenproduktionen, "bearbeiten"));
+    window(EigenproduktionsdatenFrame.class);
+    clickAndWait(button(auswahl, "beenden"));
+    assertFalse(auswahl.isShowing());
   }
   @Test
   public void mainsWithoutDialogManagerShowDummyValues() throws Exception

@@ -148,7 +148,9 @@ public class GutschriftenTest
     assertTrue(button(entfernen, "Position entfernen").isEnabled());
     List<XmlMessage> messages = standIn.recordMessages();
     clickAndWait(button(entfernen, "Position entfernen"));
-    message(messages, "selektiertePositionenAusBestehenderGutschriftEntfernen");
+    XmlMessage entfernt = message(messages, "selektiertePositionenAusBestehenderGutschriftEntfernen");
+    assertEquals(new ObjectId("VerkGutschriftsPosition:1"),
+        entfernt.getParameter().getNamedObjectIds("gutschriftspositionen").get(0).getObjectId());
 
     standIn.dialogManager.openDialog("VerkaufGutschriftspositionenHinzufuegen", new ObjectId("VerkKunde:1"), null);
     VerkaufGutschriftspositionenHinzufuegenFrame hinzu = standIn.frame(VerkaufGutschriftspositionenHinzufuegenFrame.class);

@@ -208,28 +208,34 @@ public class RechnungenTest
         .indexOf(new NamedObjectId(new ObjectId("VerkRechnung:3"))));
   }
   @Test
-  public void positionsAreAddedAndRemovedFromTheirOwnStart() throws Exception
+  public void allSelectedPositionsAreRemovedFromTheirOwnStart() throws Exception
   {
     standIn = new StandIn("beltavia.verkauf.dialoge.RechnungsdatenPositionEntfernenFrame", "VerkRechnung:1");
     RechnungsdatenPositionEntfernenFrame entfernen = standIn.frame(RechnungsdatenPositionEntfernenFrame.class);
     assertEquals(2, table(entfernen).getRowCount());
     assertFalse(button(entfernen, "entfernen").isEnabled());
-    select(table(entfernen), 1, 1);
+    clickAndWait(button(entfernen, "alles auswählen"));
     assertTrue(button(entfernen, "entfernen").isEnabled());
     List<XmlMessage> messages = standIn.recordMessages();
     clickAndWait(button(entfernen, "entfernen"));
     XmlMessage sent = message(messages, "selektiertePositionenAusBestehenderRechnungEntfernen");
-    assertNotNull(sent);
-    assertEquals(new ObjectId("VerkRechnungsPosition:2"), sent.getParameter().getNamedObjectId("rechnungspositionen").getObjectId());
-
-    // hinzufügen: erst mit einer gewählten Lieferposition; die Aktion gehört nicht zu diesem Programm
-    standIn.dialogManager.openDialog("VerkaufRechnungspositionenHinzufuegen", new ObjectId("VerkRechnung:1"), null);
+    assertEquals(2, sent.getParameter().getNamedObjectIds("rechnungspositionen").size());
+  }
+  @Test
+  public void selectedPositionsAreAddedFromTheirOwnStart() throws Exception
+  {
+    standIn = new StandIn("beltavia.verkauf.dialoge.VerkaufRechnungspositionenHinzufuegenFrame", "VerkKunde:1");
     VerkaufRechnungspositionenHinzufuegenFrame hinzu = standIn.frame(VerkaufRechnungspositionenHinzufuegenFrame.class);
-    assertEquals(1, table(hinzu).getRowCount());
+    assertEquals(2, table(hinzu).getRowCount());
     assertFalse(button(hinzu, "hinzufügen").isEnabled());
-    select(table(hinzu), 0, 0);
+    select(table(hinzu), 1, 1);
     assertTrue(button(hinzu, "hinzufügen").isEnabled());
+    List<XmlMessage> messages = standIn.recordMessages();
     click(button(hinzu, "hinzufügen"));
-    assertTrue(StandIn.answer("OK").contains("nicht verfügbar"));
+    onEdt(() -> {}); // der Klick ist getan; eine Meldung hielte den Test nicht auf
+    XmlMessage sent = message(messages, "rechnungspositionenHinzufuegen");
+    assertEquals(new ObjectId("VerkKunde:1"), sent.getTarget());
+    assertEquals(new ObjectId("VerkLieferPosition:2"),
+        sent.getParameter().getNamedObjectIds("lieferpositionen").get(0).getObjectId());
   }
 }

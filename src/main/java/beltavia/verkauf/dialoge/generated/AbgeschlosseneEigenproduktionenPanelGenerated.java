@@ -50,7 +50,7 @@ public void initComponents() {
 	setColumnPixelWidth(new int[]{100,150,100,100,100,100});
 abgeschlosseneEigenproduktionspositionen  = newTable(1,5,initColumns());
 abgeschlosseneEigenproduktionspositionen.singleSelection();
-editieren = newButton("editieren", "VerkaufEigenproduktionsdaten");
+editieren = newButton("editieren", "Eigenproduktionsdaten");
 löschen = newButton("löschen", "löschen");
 abschlieen = newButton("abschlieen", "EigenproduktionenAbschliessen");
 kopie_Transfer = newButton("Kopie/Transfer", "VerkaufEigenproduktionsdatenKopierenOderTransferieren");

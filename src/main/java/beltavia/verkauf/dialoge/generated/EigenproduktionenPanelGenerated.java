@@ -52,7 +52,7 @@ public class EigenproduktionenPanelGenerated extends MsPanel
     eigenproduktionspositionen = newTable(1, 5, initColumns());
     eigenproduktionspositionen.singleSelection();
     vorschläge = newButton("Vorschläge", "ProduktionsvorschlaegeArtikel");
-    editieren = newButton("editieren", "VerkaufEigenproduktionsdaten");
+    editieren = newButton("editieren", "Eigenproduktionsdaten");
     löschen = newButton("löschen", "löschen");
     kopie_Transfer = newButton("Kopie/Transfer", "verkaufAuftragsPositionKopierenOderTransferieren");
 

@@ -43,13 +43,13 @@ public class GutschriftsdatenPositionEntfernenPanelGenerated extends MsPanel{
 
   public String[] getStoreDataDescription(){
     return new String[]{
-      "NamedObjectId","gutschriftspositionen"
+      "NamedObjectIds","gutschriftspositionen"
     };
   }
 
   public ParameterHashtable getInput(){
     ParameterHashtable hashtable = new ParameterHashtable(getStoreDataDescription());
-    hashtable.putNamedObjectId("gutschriftspositionen",gutschriftspositionen.getValue());
+    hashtable.putNamedObjectIds("gutschriftspositionen",gutschriftspositionen.getValues());
     return hashtable;
   }
 

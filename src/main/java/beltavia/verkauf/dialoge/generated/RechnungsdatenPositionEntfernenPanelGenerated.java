@@ -53,7 +53,7 @@ public class RechnungsdatenPositionEntfernenPanelGenerated extends MsPanel{
 	}
     
 	public String[] getStoreDataDescription() {
-		return new String[]{"NamedObjectId", "rechnungspositionen"};
+		return new String[]{"NamedObjectIds", "rechnungspositionen"};
 	}
 	
 	/** Füllen **/ 
@@ -65,7 +65,7 @@ public class RechnungsdatenPositionEntfernenPanelGenerated extends MsPanel{
 
 	public ParameterHashtable getInput() {
 		ParameterHashtable output = new ParameterHashtable (getStoreDataDescription());
-		output.putNamedObjectId("rechnungspositionen", rechnungspositionen.getValue());
+		output.putNamedObjectIds("rechnungspositionen", rechnungspositionen.getValues());
 		return output;
 	}
 
