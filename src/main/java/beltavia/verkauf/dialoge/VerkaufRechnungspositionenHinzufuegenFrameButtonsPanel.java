@@ -40,7 +40,7 @@ public class VerkaufRechnungspositionenHinzufuegenFrameButtonsPanel extends Verk
 
       alles_auswählen = newButton("alles ausw\u00e4hlen", "allesAuswaehlen", 0,0);
       nichts_auswählen = newButton("nichts ausw\u00e4hlen", "nichtsAuswaehlen", 1,0);
-      hinzufügen = newButton("hinzuf\u00fcgen", "rechnungspositionenHinzufuegen", 2,0);
+      hinzufügen = newButton("hinzuf\u00fcgen", "rechnungspositionHinzufuegen", 2,0);
       abbrechen = newButton("abbrechen", "abbrechen", 3,0);
       setEnabled("RechnungspositionHinzufuegen", false);
       }

@@ -233,7 +233,7 @@ public class RechnungenTest
     List<XmlMessage> messages = standIn.recordMessages();
     click(button(hinzu, "hinzufügen"));
     onEdt(() -> {}); // der Klick ist getan; eine Meldung hielte den Test nicht auf
-    XmlMessage sent = message(messages, "rechnungspositionenHinzufuegen");
+    XmlMessage sent = message(messages, "rechnungspositionHinzufuegen");
     assertEquals(new ObjectId("VerkKunde:1"), sent.getTarget());
     assertEquals(new ObjectId("VerkLieferPosition:2"),
         sent.getParameter().getNamedObjectIds("lieferpositionen").get(0).getObjectId());
