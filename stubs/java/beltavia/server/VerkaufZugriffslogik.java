@@ -9,7 +9,10 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import beltavia.system.NamedObjectId;
@@ -119,19 +122,17 @@ public class VerkaufZugriffslogik
   }
   /**
    * Legt einen neuen Satz an und haengt ihn an die Liste des Besitzers. Die Liste nennt die Anfrage ("list"),
-   * oder der Satz "Server:1" unter "newItem.Panelname" ("Klasse listenschluessel").
+   * oder der Satz "Server:1" unter "newItem.Panelname" ("Klasse listenschluessel ..."); nennt er die Liste der
+   * Anfrage oder fehlt sie, kommt der Satz in jede Liste, die er nennt (eine Liste unter mehreren Schluesseln).
    */
   protected ParameterHashtable newItem(ObjectId owner, ParameterHashtable params)
   {
     String listKey = params.getString("list").get(), cls = "";
     String mapping = getRecord(new ObjectId("Server:1")).getString("newItem." + params.getString("panel").get()).get().trim();
-    if (listKey.isEmpty() && mapping.indexOf(' ') > 0)
-    {
-      cls = mapping.substring(0, mapping.indexOf(' '));
-      listKey = mapping.substring(mapping.indexOf(' ') + 1).trim();
-    }
-    NamedObjectIds list = getRecord(owner).getNamedObjectIds(listKey);
-    getRecord(owner).putNamedObjectIds(listKey, list);
+    List<String> listKeys = new ArrayList<String>(Arrays.asList(mapping.split(" +")));
+    if (mapping.indexOf(' ') > 0 && (listKey.isEmpty() || listKeys.contains(listKey))) cls = listKeys.remove(0);
+    else listKeys = Arrays.asList(listKey);
+    NamedObjectIds list = getRecord(owner).getNamedObjectIds(listKeys.get(0));
     if (cls.isEmpty()) cls = list.isEmpty() ? "Item" : list.get(0).getObjectId().getBezeichnung();
     int n = 0;
     for (Map.Entry<ObjectId, ParameterHashtable> r : records.entrySet())
@@ -146,7 +147,12 @@ public class VerkaufZugriffslogik
     ObjectId item = new ObjectId(cls, n + 1);
     ParameterHashtable template = records.get(new ObjectId(cls, 0));
     records.put(item, template == null ? new ParameterHashtable() : copy(template));
-    list.add(new NamedObjectId("neu", item));
+    for (String key : listKeys)
+    {
+      NamedObjectIds keyList = getRecord(owner).getNamedObjectIds(key);
+      getRecord(owner).putNamedObjectIds(key, keyList);
+      keyList.add(new NamedObjectId("neu", item));
+    }
     ParameterHashtable result = new ParameterHashtable();
     result.putObjectId("Item", item);
     return result;

@@ -2,7 +2,6 @@ package beltavia.system;
 
 import java.awt.Cursor;
 import java.awt.Dimension;
-import java.awt.Insets;
 import java.awt.Rectangle;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -377,15 +376,14 @@ public class MsFrame extends JFrame implements ActionListener, MsObject
       width = Math.max(width, r.x + r.width);
       y = Math.max(y, r.y + r.height);
     }
-    Insets in = getInsets();
-    int w = width + in.left + in.right + 4, h = y + in.top + in.bottom + 4 + (getJMenuBar() == null ? 0 : 24);
+    // der Inhalt fasst alle Panels; Rahmen und Menueleiste kommen mit pack() dazu
+    getContentPane().setPreferredSize(new Dimension(width + 4, y + 4));
+    pack();
     if (initialSize != null)
     {
-      w = Math.max(w, initialSize.width);
-      h = Math.max(h, initialSize.height);
+      setSize(Math.max(getWidth(), initialSize.width), Math.max(getHeight(), initialSize.height));
     }
-    setSize(w, h);
-    if (toolBar != null) toolBar.setBounds(0, 0, Math.max(w, width), TOOLBAR_HEIGHT);
+    if (toolBar != null) toolBar.setBounds(0, 0, Math.max(getWidth(), width), TOOLBAR_HEIGHT);
   }
   /** Die feste Lage einer Komponente (addPanel mit Pixeln oder setBoundsOfThePanel), sonst null. */
   protected Rectangle fixedBounds(MsComponent c)

@@ -141,8 +141,8 @@ public class EinePreislistePanel extends EinePreislistePanelGenerated
 	}
 	public ObjectId getObjectIdForButton(MsButton button) 
 	{
-		if(button==bearbeiten) 
-			return getSelectedObject();
+		if(button==bearbeiten) // ohne gewählte Menge die Preisliste selbst, um ihre erste Menge anzulegen
+			return getSelectedObject().isDefault() ? getFrame().getThePageObject() : getSelectedObject();
 		else 
 			return super.getObjectIdForButton(button);
 }

@@ -48,6 +48,9 @@ public void initComponents() {
 public void insertUpdate(DocumentEvent e){
 	((VerkNeuerKundeFrame)getFrame()).setEnabledOk();
 }
+public void removeUpdate(DocumentEvent e){
+	insertUpdate(e);
+}
 /**
  * Startet dieses Fenster für einen Test
  */

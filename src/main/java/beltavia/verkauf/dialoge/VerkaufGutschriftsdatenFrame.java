@@ -5,6 +5,7 @@ import beltavia.system.MsAmount;
 import beltavia.system.MsFrame;
 import beltavia.system.MsObject;
 import beltavia.system.MsSystem;
+import beltavia.system.NamedObjectIds;
 import beltavia.system.ObjectId;
 import beltavia.system.ParameterHashtable;
 import beltavia.system.xmlmessages.XmlMessage;
@@ -142,6 +143,11 @@ public class VerkaufGutschriftsdatenFrame
 	public void setTitle()
 	{
 		title = "Gutschriftsdaten";
+	}
+
+	public void setNowObjectInIds( NamedObjectIds ids )
+	{
+		ids.setNowObject( theData.getNamedObjectId( "positionenEinerGutschrift" ) );
 	}
 
 	public String getPrintDialogName()

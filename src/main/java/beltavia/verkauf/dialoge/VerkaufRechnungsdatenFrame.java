@@ -4,6 +4,7 @@ import beltavia.system.DialogManager;
 import beltavia.system.MsAmount;
 import beltavia.system.MsFrame;
 import beltavia.system.MsObject;
+import beltavia.system.NamedObjectIds;
 import beltavia.system.ObjectId;
 import beltavia.system.ParameterHashtable;
 import beltavia.system.xmlmessages.XmlMessage;
@@ -224,6 +225,15 @@ public class VerkaufRechnungsdatenFrame extends VerkaufRechnungsdatenFrameGenera
    public void setEnabledMahnung(boolean queryEnableIn)
       {
       queryEnableMahnung = queryEnableIn;
+      }
+
+   /**
+    * Die aktuelle Position ist die, die die Daten als Position der Rechnung nennen.
+    * @param ids die Positionen der Rechnung
+    */
+   public void setNowObjectInIds(NamedObjectIds ids)
+      {
+      ids.setNowObject(theData.getNamedObjectId("positionenEinerRechnung"));
       }
 
    /**

@@ -147,6 +147,13 @@ public class ArtikelTest
 
     clickAndWait(button(listen, "neu"));
     assertEquals(3, standIn.record("Artikel:1").getNamedObjectIds("allePreislisten").size());
+    // die neue Liste hat noch keine Menge: "bearbeiten" legt ihre erste an
+    assertEquals(0, table(listen.posPanel).getRowCount());
+    ArtikelstammPreislisteBearbeitenFrame ersteMenge = standIn.open(listen, "bearbeiten", ArtikelstammPreislisteBearbeitenFrame.class);
+    assertEquals("the shown list", listen.getThePageObject(), ersteMenge.getTheObject());
+    clickAndWait(button(ersteMenge, "neu"));
+    close(ersteMenge, "beenden");
+    waitFor(() -> table(listen.posPanel).getRowCount() == 1);
     click(button(listen, "löschen"));
     answerYes();
     waitFor(() -> standIn.record("Artikel:1").getNamedObjectIds("allePreislisten").size() == 2);

@@ -134,6 +134,9 @@ public class KundenstammTest
     JTextComponent name = textField(neu, "");
     onEdt(() -> name.setText("Druckerei Abel"));
     assertTrue(button(neu, "Kunde anlegen").isEnabled());
+    onEdt(() -> name.setText(""));
+    assertFalse("name erased", button(neu, "Kunde anlegen").isEnabled());
+    onEdt(() -> name.setText("Druckerei Abel"));
 
     standIn.record("Verkauf:1").putBoolean("queryAlreadyExists", true);
     click(button(neu, "Kunde anlegen"));

@@ -120,6 +120,13 @@ public class StatistikenTest
     assertEquals(new ObjectId("VerkStatistikPosten:1"), positionen.getTheObject());
     assertEquals(2, ((JTable)find(positionen, "JTable")).getRowCount());
 
+    // die Rechnungsdaten zeigen die gewählte Position, nicht die erste ihrer Rechnung
+    select((JTable)find(positionen, "JTable"), 1, 1);
+    VerkaufRechnungsdatenFrame rechnung = standIn.open(positionen, "Rechnungsdaten", VerkaufRechnungsdatenFrame.class);
+    assertEquals(positionen.getSelectedObject(), rechnung.getThePageObject());
+    assertTrue(textField(rechnung, "Imagebroschüre 16 Seiten") != null);
+    onEdt(() -> rechnung.closeIt());
+
     // die Angebotsstatistik führt zu den Angebotspositionen
     onEdt(() -> positionen.closeIt());
     clickAndWait(button(proKunde, "beenden"));
