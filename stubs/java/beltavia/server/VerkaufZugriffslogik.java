@@ -9,7 +9,9 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import beltavia.system.NamedObjectId;
@@ -26,7 +28,8 @@ import beltavia.system.xmlmessages.XmlMessage;
  * fragenden Dialog zu diesem Objekt nennen ("record id=... dialog=Klassenname"), z.B. die Rechte des Portals;</li>
  * <li>storeData, storePageData: die Eingaben werden in den Satz uebernommen (Schluessel ohne Gross-/Kleinschreibung);</li>
  * <li>newItem: ein neuer Satz "Klasse:n" (Kopie von "Klasse:0", wenn es ihn gibt) kommt in die Liste des Besitzers;</li>
- * <li>deleteItem: der Satz wird aus allen Listen entfernt; Antwort ist der Satz des Dialogobjekts;</li>
+ * <li>deleteItem: der Satz wird aus allen Listen entfernt, eine aktuelle Zeile "X" der Liste "alleX" geht auf eine
+ * verbliebene; Antwort ist der Satz des Dialogobjekts;</li>
  * <li>createPrintJob und Druckauftraege: werden in die Druckdatei geschrieben;</li>
  * <li>jede andere Nachricht (getNewData, preisErsterMengeBerechnen, queryDeleteObject ...): der Satz des
  * Zielobjekts mit den Parametern der Anfrage darueber.</li>
@@ -156,13 +159,24 @@ public class VerkaufZugriffslogik
     return id.getBezeichnung().equalsIgnoreCase(cls) ? Math.max(n, id.getIdAsInt()) : n;
   }
   /**
-   * Entfernt den Satz aus allen Listen; die Antwort ist der Satz des Dialogobjekts.
+   * Entfernt den Satz aus allen Listen (auch denen, die ein Dialog anders sieht); war er die aktuelle Zeile einer
+   * Liste "alleX" (unter "X", wie die Panels sie lesen), wird es deren erste verbliebene Zeile, bei leerer Liste keine.
+   * Die Antwort ist der Satz des Dialogobjekts.
    */
   protected ParameterHashtable deleteItem(ObjectId item, ObjectId frameObject)
   {
-    for (ParameterHashtable r : records.values())
+    List<ParameterHashtable> all = new ArrayList<ParameterHashtable>(records.values());
+    all.addAll(dialogRecords.values());
+    for (ParameterHashtable r : all)
     {
-      for (Object v : r.values()) if (v instanceof NamedObjectIds) ((NamedObjectIds)v).remove(new NamedObjectId(item));
+      for (Map.Entry<String, Object> e : r.entrySet())
+      {
+        if (!(e.getValue() instanceof NamedObjectIds)) continue;
+        NamedObjectIds list = (NamedObjectIds)e.getValue();
+        list.remove(new NamedObjectId(item));
+        String current = e.getKey().startsWith("alle") ? e.getKey().substring(4) : "";
+        if (r.getObjectId(current).equals(item)) r.put(current, list.isEmpty() ? new NamedObjectId() : list.first());
+      }
     }
     records.remove(item);
     return copy(getRecord(frameObject));
