@@ -208,6 +208,14 @@ public class RechnungenTest
         .indexOf(new NamedObjectId(new ObjectId("VerkRechnung:3"))));
   }
   @Test
+  public void invoiceDataShowTheirCurrentPositionNotTheFirst() throws Exception
+  {
+    standIn = new StandIn("beltavia.verkauf.dialoge.VerkaufRechnungsdatenFrame", "VerkRechnungsPosition:2");
+    VerkaufRechnungsdatenFrame daten = standIn.frame(VerkaufRechnungsdatenFrame.class);
+    assertEquals(new ObjectId("VerkRechnungsPosition:2"), daten.getThePageObject());
+    assertNotNull(textField(daten, "Imagebroschüre 16 Seiten"));
+  }
+  @Test
   public void allSelectedPositionsAreRemovedFromTheirOwnStart() throws Exception
   {
     standIn = new StandIn("beltavia.verkauf.dialoge.RechnungsdatenPositionEntfernenFrame", "VerkRechnung:1");
