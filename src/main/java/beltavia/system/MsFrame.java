@@ -383,7 +383,7 @@ public class MsFrame extends JFrame implements ActionListener, MsObject
     {
       setSize(Math.max(getWidth(), initialSize.width), Math.max(getHeight(), initialSize.height));
     }
-    if (toolBar != null) toolBar.setBounds(0, 0, Math.max(getWidth(), width), TOOLBAR_HEIGHT);
+    if (toolBar != null) toolBar.setBounds(0, 0, getWidth(), TOOLBAR_HEIGHT);
   }
   /** Die feste Lage einer Komponente (addPanel mit Pixeln oder setBoundsOfThePanel), sonst null. */
   protected Rectangle fixedBounds(MsComponent c)
