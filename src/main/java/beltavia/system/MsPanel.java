@@ -305,11 +305,9 @@ public class MsPanel extends MsComponent
   private <T extends MsComponent> T placeField(T field, String caption, int col, int r, int width, int height)
   {
     int fieldCol = col;
-    if (hasText(caption))
-    {
-      addCaption(field, caption, columnX(col), rowY(r), columnWidth(col) - GAP);
-      fieldCol = col + 1;
-    }
+    if (hasText(caption)) addCaption(field, caption, columnX(col), rowY(r), columnWidth(col) - GAP);
+    // nur null (die ...Basic-Felder) heisst "ohne Beschriftungsspalte"; Anzeigefelder mit "" stehen in ihrer Spalte
+    if (hasText(caption) || caption != null && !(field instanceof MsInfoField)) fieldCol = col + 1;
     return placeAt(field, col, fieldCol, r, Math.max(1, width), Math.max(1, height));
   }
   /** Setzt ein Feld mit Beschriftung ueber dem Feld (Listen). */

@@ -5,6 +5,7 @@ import static beltavia.verkauf.dialoge.StandIn.button;
 import static beltavia.verkauf.dialoge.StandIn.click;
 import static beltavia.verkauf.dialoge.StandIn.clickAndWait;
 import static beltavia.verkauf.dialoge.StandIn.enter;
+import static beltavia.verkauf.dialoge.StandIn.field;
 import static beltavia.verkauf.dialoge.StandIn.find;
 import static beltavia.verkauf.dialoge.StandIn.menuItem;
 import static beltavia.verkauf.dialoge.StandIn.message;
@@ -22,7 +23,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 
+import javax.swing.JComboBox;
 import javax.swing.JTabbedPane;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
 import org.junit.After;
@@ -214,6 +218,17 @@ public class RechnungenTest
     VerkaufRechnungsdatenFrame daten = standIn.frame(VerkaufRechnungsdatenFrame.class);
     assertEquals(new ObjectId("VerkRechnungsPosition:2"), daten.getThePageObject());
     assertNotNull(textField(daten, "Imagebroschüre 16 Seiten"));
+  }
+  /** A field with the caption "" keeps its caption column: the price per unit stands beside its combo. */
+  @Test
+  public void pricePerUnitStandsBesideItsComboNotOnIt() throws Exception
+  {
+    standIn = new StandIn("beltavia.verkauf.dialoge.VerkaufRechnungsdatenFrame", "VerkRechnungsPosition:2");
+    VerkaufRechnungsdatenFrame daten = standIn.frame(VerkaufRechnungsdatenFrame.class);
+    JComboBox<?> preisPro = find(daten, JComboBox.class, "Preis pro");
+    JTextField proEinheit = field(daten, "Preis pro");
+    assertFalse(SwingUtilities.convertRectangle(preisPro.getParent(), preisPro.getBounds(), daten)
+        .intersects(SwingUtilities.convertRectangle(proEinheit.getParent(), proEinheit.getBounds(), daten)));
   }
   @Test
   public void allSelectedPositionsAreRemovedFromTheirOwnStart() throws Exception
