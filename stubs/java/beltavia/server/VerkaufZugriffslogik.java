@@ -26,7 +26,8 @@ import beltavia.system.xmlmessages.XmlMessage;
  * Beantwortet die Nachrichten der Verkaufsdialoge aus einem Satzspeicher:
  * <ul>
  * <li>getData, getPageData: der Satz des Zielobjekts, und darueber die Werte, die die Startdaten fuer den
- * fragenden Dialog zu diesem Objekt nennen ("record id=... dialog=Klassenname"), z.B. die Rechte des Portals;</li>
+ * fragenden Dialog zu diesem Objekt nennen ("record id=... dialog=Klassenname"), z.B. die Rechte des Portals,
+ * und darunter die, die er bei jedem Objekt sieht ("record dialog=Klassenname" ohne id), z.B. die Druckauswahl;</li>
  * <li>storeData, storePageData: die Eingaben werden in den Satz uebernommen (Schluessel ohne Gross-/Kleinschreibung);</li>
  * <li>newItem: ein neuer Satz "Klasse:n" (Kopie von "Klasse:0", wenn es ihn gibt) kommt in die Liste des Besitzers;</li>
  * <li>deleteItem: der Satz wird aus allen Listen entfernt, eine aktuelle Zeile "X" der Liste "alleX" geht auf eine
@@ -74,13 +75,15 @@ public class VerkaufZugriffslogik
     return r;
   }
   /**
-   * Der Satz des Objekts, wie ihn der Dialog sieht: eine Kopie mit den Werten des Dialogs darueber.
+   * Der Satz des Objekts, wie ihn der Dialog sieht: die Werte, die der Dialog bei jedem Objekt sieht (Satz ohne id,
+   * z.B. die Auswahl eines Druckdialogs), darueber eine Kopie des Satzes und darueber die Werte des Dialogs zu ihm.
    */
   protected ParameterHashtable view(ObjectId id, String dialog)
   {
-    ParameterHashtable v = copy(getRecord(id));
-    ParameterHashtable d = dialogRecords.get(id.toString().toLowerCase() + "@" + dialog);
-    if (d != null) v.addTable(d);
+    ParameterHashtable v = new ParameterHashtable();
+    for (ParameterHashtable r : Arrays.asList(dialogRecords.get(new ObjectId() + "@" + dialog), getRecord(id),
+        dialogRecords.get(id.toString().toLowerCase() + "@" + dialog)))
+      if (r != null) v.addTable(copy(r));
     return v;
   }
   public synchronized ParameterHashtable getRecord(ObjectId id)
