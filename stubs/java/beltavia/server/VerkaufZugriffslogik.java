@@ -34,7 +34,8 @@ import beltavia.system.xmlmessages.XmlMessage;
  * verbliebene; Antwort ist der Satz des Dialogobjekts;</li>
  * <li>createPrintJob und Druckauftraege: werden in die Druckdatei geschrieben;</li>
  * <li>jede andere Nachricht (getNewData, preisErsterMengeBerechnen, queryDeleteObject ...): der Satz des
- * Zielobjekts mit den Parametern der Anfrage darueber.</li>
+ * Zielobjekts mit den Parametern der Anfrage darueber; bei getNewData behaelt der Satz vorher den Wert des Feldes,
+ * das "ChangedObject" nennt (sonst nichts der Anfrage).</li>
  * </ul>
  */
 public class VerkaufZugriffslogik
@@ -119,6 +120,9 @@ public class VerkaufZugriffslogik
     else if (name.equals("createPrintJob") || name.startsWith("drucken")) result = print(request);
     else
     {
+      String changed = params.getString("ChangedObject").get();
+      if (name.equals("getNewData") && params.containsKey(changed))
+        getRecord(target).put(params.getOriginalKey(changed), params.get(changed));
       result = view(target, request.getSender());
       result.addTable(params);
     }

@@ -5,6 +5,7 @@ import static beltavia.verkauf.dialoge.StandIn.answerYes;
 import static beltavia.verkauf.dialoge.StandIn.button;
 import static beltavia.verkauf.dialoge.StandIn.click;
 import static beltavia.verkauf.dialoge.StandIn.clickAndWait;
+import static beltavia.verkauf.dialoge.StandIn.close;
 import static beltavia.verkauf.dialoge.StandIn.enter;
 import static beltavia.verkauf.dialoge.StandIn.field;
 import static beltavia.verkauf.dialoge.StandIn.find;
@@ -13,10 +14,12 @@ import static beltavia.verkauf.dialoge.StandIn.onEdt;
 import static beltavia.verkauf.dialoge.StandIn.select;
 import static beltavia.verkauf.dialoge.StandIn.shows;
 import static beltavia.verkauf.dialoge.StandIn.table;
+import static beltavia.verkauf.dialoge.StandIn.textField;
 import static beltavia.verkauf.dialoge.StandIn.type;
 import static beltavia.verkauf.dialoge.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import javax.swing.JComboBox;
@@ -88,6 +91,17 @@ public class AuftraegeTest
     click(button(auftrag, "Anzahlung"));
     assertTrue(answer("OK").contains("\"Anzahlungen\" ist in diesem Programm nicht verfügbar"));
     assertEquals(new ObjectId("Anzahlung:7"), auftrag.auftragspositionPanel.anzahlungID);
+  }
+  @Test
+  public void pricingKeepsAChangedPricePerUnit() throws Exception
+  {
+    VerkaufAuftragsdatenFrame auftrag = openOrder();
+    clickAndWait(button(auftrag, "Preisgestaltung"));
+    PreisgestaltungFrame preise = standIn.opened(PreisgestaltungFrame.class);
+    enter(textField(preise, "490,00"), "495,00");
+    close(preise, "beenden");
+    clickAndWait(button(auftrag, "Preisgestaltung"));
+    assertNotNull("the page is never stored, the change lasts", textField(standIn.opened(PreisgestaltungFrame.class), "495,00"));
   }
   @Test
   public void pricingShowsPostCalculation() throws Exception
