@@ -70,7 +70,7 @@ public class VerkaufZugriffslogik
    */
   public synchronized ParameterHashtable getRecord(ObjectId id, String dialog)
   {
-    String key = id.toString().toLowerCase() + "@" + dialog;
+    String key = dialogKey(id, dialog);
     ParameterHashtable r = dialogRecords.get(key);
     if (r == null) dialogRecords.put(key, r = new ParameterHashtable());
     return r;
@@ -82,10 +82,15 @@ public class VerkaufZugriffslogik
   protected ParameterHashtable view(ObjectId id, String dialog)
   {
     ParameterHashtable v = new ParameterHashtable();
-    for (ParameterHashtable r : Arrays.asList(dialogRecords.get(new ObjectId() + "@" + dialog), getRecord(id),
-        dialogRecords.get(id.toString().toLowerCase() + "@" + dialog)))
+    for (ParameterHashtable r : Arrays.asList(dialogRecords.get(dialogKey(new ObjectId(), dialog)), getRecord(id),
+        dialogRecords.get(dialogKey(id, dialog))))
       if (r != null) v.addTable(copy(r));
     return v;
+  }
+  /** Der Schluessel der Werte, die der Dialog zu dem Objekt anders sieht: "objekt@dialog". */
+  protected static String dialogKey(ObjectId id, String dialog)
+  {
+    return id.toString().toLowerCase() + "@" + dialog;
   }
   public synchronized ParameterHashtable getRecord(ObjectId id)
   {
