@@ -523,9 +523,26 @@ public class MsFrame extends JFrame implements ActionListener, MsObject
    */
   public boolean storeTheData()
   {
-    ParameterHashtable answer = request("storeData", theObject, getInput());
-    filledInput = getInput();
-    return answer != null || !queryGetDataFromKomponente();
+    ParameterHashtable input = getInput();
+    if (queryGetDataFromKomponente())
+    {
+      try
+      {
+        XmlMessage answer = dialogManager.sendRequestAndWait(this, getZugriffslogikName(), "storeData", theObject, input);
+        if (answer.hasError())
+        {
+          MsSystem.printError("storeData: " + answer.getError());
+          return false;
+        }
+      }
+      catch (NoReceiverException e)
+      {
+        MsSystem.printError(e.getMessage());
+        return false;
+      }
+    }
+    filledInput = input;
+    return true;
   }
   /**
    * Speichert, wenn sich eine Eingabe geaendert hat.
@@ -674,9 +691,16 @@ public class MsFrame extends JFrame implements ActionListener, MsObject
   }
   public void ok()
   {
-    storeTheData();
+    if (!stored()) return;
     aborted = false;
     closeIt();
+  }
+  /** Speichert; misslingt es, sagt der Dialog es dem Benutzer. */
+  private boolean stored()
+  {
+    if (storeTheData()) return true;
+    okDialog("   Die Daten konnten nicht gespeichert werden.");
+    return false;
   }
   /**
    * ok mit einem Hinweis im Titel; speichert und schliesst selbst, weil Dialoge ok() hierauf abbilden
@@ -685,7 +709,7 @@ public class MsFrame extends JFrame implements ActionListener, MsObject
   public void ok(String titleSuffix)
   {
     appendTitle(titleSuffix);
-    storeTheData();
+    if (!stored()) return;
     aborted = false;
     closeIt();
   }
