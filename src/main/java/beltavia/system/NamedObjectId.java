@@ -47,7 +47,7 @@ public class NamedObjectId
   }
   public boolean equals(Object o)
   {
-    return (o instanceof NamedObjectId) && ((NamedObjectId)o).objectId.equals(objectId);
+    return (o == this) || (!isDefaultId() && (o instanceof NamedObjectId) && ((NamedObjectId)o).objectId.equals(objectId));
   }
   public int hashCode()
   {
