@@ -97,7 +97,7 @@ public class AuftragsposNeuerAbrufPanel extends AuftragsposNeuerAbrufPanelGenera
 
 	public String[] getFillDataDescription() {
 		String[] descr = {"Integer", "abgerufeneMenge",
-				"maxAbrufmenge", "String",
+				"String", "maxAbrufmenge",
 				"NamedObjectId", "prioritaet",
 				"NamedObjectIds", "prioritaeten",
 				"Datum", "zugesagtesLieferdatumAbruf",
