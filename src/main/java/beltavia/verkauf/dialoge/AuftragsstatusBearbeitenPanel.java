@@ -66,7 +66,7 @@ public class AuftragsstatusBearbeitenPanel extends AuftragsstatusBearbeitenPanel
             "String", "infoNachkalkkosten",
             "String", "infoNachkalkIstDaten",
             "String", "infoProduktion",
-            "String", " infoAbrufe",
+            "String", "infoAbrufe",
             "String", "infoProdVar"
         };
     }
