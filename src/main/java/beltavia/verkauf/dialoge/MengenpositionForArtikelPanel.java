@@ -99,6 +99,8 @@ public class MengenpositionForArtikelPanel extends MsPanel {
       this.einzelkosten.setEnabled(false);
       this.getFrame().setTitleWith(hashtable.getString("nummer").get());
       this.tempMenge = this.menge.getValue();
+      this.tempAufschlagProzent = this.aufschlagProzent.getValue();
+      this.tempPreis = this.preis.getValue();
       this.status.setValue(hashtable.getString("status"));
       this.getFrame().setTitleWith(hashtable.getString("nummer").get());
       this.isNachkalk = hashtable.getBoolean("isNachkalk");
