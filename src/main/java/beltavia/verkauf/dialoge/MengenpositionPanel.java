@@ -151,6 +151,9 @@ public void fillWith(ParameterHashtable hashtable)
   aufschlagbetrag.setValue(hashtable.getFixedDecimal("Aufschlagbetrag"));
   aufschlagProzent.setValue(hashtable.getFixedDecimal("AufschlagProzent"));
   preis.setValue(hashtable.getFixedDecimal("Preis"));
+  tempMenge = menge.getValue();
+  tempAufschlagProzent = aufschlagProzent.getValue();
+  tempPreis = preis.getValue();
   weiteresTausend.setValue(hashtable.getFixedDecimal("WeiteresTausend"));
   preiseinheit.contents(hashtable.getNamedObjectIds("preiseinheiten"));
   preiseinheit.setValue(hashtable.getNamedObjectId("Preiseinheit"));
