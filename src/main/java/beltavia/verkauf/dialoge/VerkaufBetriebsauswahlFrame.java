@@ -62,6 +62,7 @@ public VerkaufBetriebsauswahlFrame() {
 		addPanel(new VorschneideauftraegePanel(this));
 		addPanel(new AbgeschlosseneVorschneideauftraegePanel(this));
 		BetriebsteilauswahlKopfPanel kopfPanel = new BetriebsteilauswahlKopfPanel(this);
+		betriebsteilauswahlKopfPanel = kopfPanel;
 		panels.add(kopfPanel);
 		getContentPane().add(kopfPanel, BorderLayout.NORTH);
 		getContentPane().add(tp, BorderLayout.CENTER);
