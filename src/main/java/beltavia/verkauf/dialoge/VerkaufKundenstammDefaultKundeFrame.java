@@ -8,8 +8,8 @@ import beltavia.system.ParameterHashtable;
 
 public class VerkaufKundenstammDefaultKundeFrame extends MsFrame {
 
-	private static VerkaufAnsprechpartnerDefaultKundenPanel ansprechpartner;
-	private static KundenanschriftenDefaultKundePanel anschriften;
+	private VerkaufAnsprechpartnerDefaultKundenPanel ansprechpartner;
+	private KundenanschriftenDefaultKundePanel anschriften;
 	public ZahlungsmodalitaetenDefaultKundePanel thePanelDefault = null;
   protected VerkaufKundenstammDefaultKundeFrameButtonsPanel buttonsPanel;
 
