@@ -23,6 +23,7 @@ public void initComponents() {
 	setLayout(null);
 	setColumnPixelWidth(new int[] { getInitialWidth()-12 });
 	controlBox = newTable(1,5,initColumns());
+	anschrift = controlBox;
 	controlBox.singleSelection();
 }
 
