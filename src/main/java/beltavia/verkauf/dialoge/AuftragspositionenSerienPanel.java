@@ -34,6 +34,7 @@ public class AuftragspositionenSerienPanel extends AuftragspositionenSerienPanel
     setLayout(null);
     
     initControlBox(5);    
+    auftragspositionenDerSerie = controlBox;
   }
 
 	public void comment()

@@ -27,7 +27,7 @@ public static void main( String[] args ){
 public void initComponents(){
   this.setLayout(null);
   setColumnPixelWidth(new int[]{getInitialWidth()-12});
-  controlBox=newTable(1,5,initColumns());
+  controlBox=auftragspositionenDerSerie=newTable(1,5,initColumns());
   controlBox.singleSelection();
  }
 public String[] getFillDataDescription( ){
