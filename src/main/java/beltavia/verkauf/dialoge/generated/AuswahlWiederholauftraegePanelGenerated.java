@@ -45,7 +45,7 @@ public class AuswahlWiederholauftraegePanelGenerated extends MsPanel {
 	}
 
 	public String[] getStoreDataDescription() {
-		return new String[] { "NamedObjectIds", "wiederholauftragspositionen"};
+		return new String[] { "NamedObjectId", "wiederholauftragspositionen"};
 	}
 
 	public void fillWith(ParameterHashtable parameters) {
