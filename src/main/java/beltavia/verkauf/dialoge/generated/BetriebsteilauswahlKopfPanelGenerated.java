@@ -136,6 +136,8 @@ public class BetriebsteilauswahlKopfPanelGenerated
 
 		status.setValue(
 			params.getString( "Status" ) );
+		fibu_debKonto.setValue(
+			params.getString( "Fibu_debKonto" ) );
 		ansprechpartner1.setValue(
 			params.getString( "Ansprechpartner1" ) );
 		fon1.setValue(
@@ -150,6 +152,10 @@ public class BetriebsteilauswahlKopfPanelGenerated
 			params.getString( "Fax2" ) );
 		umsatz_lfd_jahr.setValue(
 			params.getString( "Umsatz_lfd_jahr" ) );
+		gesamt_offen.setValue(
+			params.getString( "Gesamt_offen" ) );
+		unsere_kd_nr.setValue(
+			params.getString( "Unsere_kd_nr" ) );
 	}
 
 	public ParameterHashtable getInput()
