@@ -56,6 +56,8 @@ public class EinMusterauftragPanelGenerated extends MsPanel{
 		((MsAbstractComboBox)erlösbereich).setValue(inData.getNamedObjectId("Erloesbereich"));
 		((MsAbstractComboBox)erlösgruppe).contents(inData.getNamedObjectIds("erloesgruppen"));
 		((MsAbstractComboBox)erlösgruppe).setValue(inData.getNamedObjectId("Erloesgruppe"));
+		queryPreisquelle.setValue(inData.getBoolean("QueryPreisquelle"));
+		queryPreisquelle1.setValue(inData.getBoolean("QueryPreisquelle1"));
   }
   public String[] getFillDataDescription() {
   	return new String[] {
