@@ -86,6 +86,7 @@ public class EinQuicktext1PanelGenerated extends MsPanel{
     result.putBoolean("queryFormat", queryFormat.getValue());
     result.putBoolean("queryErlaeuterungen", queryErlaeuterungen.getValue());
     result.putBoolean("queryFarben", queryFarben.getValue());
+    result.putBoolean("queryFreieBezeichnung", queryFreieBezeichnung.getValue());
     result.putBoolean("queryPapier", queryPapier.getValue());
     result.putBoolean("queryErlaeuterungen", queryErlaeuterungen.getValue());
     result.putBoolean("queryEingangsprodukt", queryEingangsprodukt.getValue());
@@ -106,6 +107,7 @@ public class EinQuicktext1PanelGenerated extends MsPanel{
     		"Boolean","queryFormat",
     		"Boolean","queryErlaeuterungen",
     		"Boolean","queryFarben",
+    		"Boolean","queryFreieBezeichnung",
     		"Boolean","queryPapier",
     		"Boolean","queryErlaeuterungen",
     		"Boolean","queryEingangsprodukt",
