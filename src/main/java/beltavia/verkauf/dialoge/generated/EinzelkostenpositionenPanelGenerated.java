@@ -63,7 +63,7 @@ public class EinzelkostenpositionenPanelGenerated extends beltavia.system.MsPage
   public ParameterHashtable getInput () {
     ParameterHashtable memory = new ParameterHashtable (getStoreDataDescription ());
 
-    memory.putNamedObjectId ("einzelkostenposition", einzelkostenposition.getValue ());
+    memory.putNamedObjectId ("einzelkostenposition", controlBox.getValue ());
 
     return memory;
   }
