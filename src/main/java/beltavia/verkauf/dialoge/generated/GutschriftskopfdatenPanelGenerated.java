@@ -86,6 +86,10 @@ public class GutschriftskopfdatenPanelGenerated extends MsPanel{
     restorePosition();
     appendNextField();
     restorePosition();
+    vollerUmsatzsteuerprozentsatz = newInfo("Voller USt-Satz");
+    vollerUmsatzsteuerbetrag = newInfo("Voller USt-Betrag");
+    halberUmsatzsteuerprozentsatz = newInfo("Halber USt-Satz");
+    halberUmsatzsteuerbetrag = newInfo("Halber USt-Betrag");
     gutschriftsnettosumme = newInfo("Gutschriftsnetto");
 
     fill();
