@@ -48,6 +48,7 @@ public class KundenauswahlKopfPanelGenerated extends MsPanel {
 				fax1=newInfo("FAX");
 				ansprechpartner2=newInfo("Ansprechpartner");
 				fon2=newInfo("FON");
+				fax2Name=newInfo("Name");
 				fax2=newInfo("FAX");
 				umsatz_lfd_jahr=newInfo("Umsatz lfd. Jahr");
 				gesamt_offen=newInfo("gesamt offen");
