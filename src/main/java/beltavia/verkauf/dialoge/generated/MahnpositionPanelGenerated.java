@@ -74,6 +74,11 @@ public class MahnpositionPanelGenerated extends MsPanel {
 		restorePosition();
         mahnbetrag = newInfo("Mahnbetrag");
         mahnstufe = newInfo("Mahnstufe");
+        offenerBetrag = newInfo("Offener Betrag");
+        forderung = newInfo("Forderung");
+        offeneForderung = newInfo("Offene Forderung");
+        verzugsZinsenbetrag = newInfo("Verzugszinsenbetrag");
+        offenerVerzugsZinsenbetrag = newInfo("Offener Verzugszinsenbetrag");
         bemerkungen = newTextArea("Bemerkungen",5);
 		fill();
     }
