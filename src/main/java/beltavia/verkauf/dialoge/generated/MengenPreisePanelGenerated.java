@@ -46,7 +46,8 @@ public class MengenPreisePanelGenerated extends MsPageControlPanel
 
     setColumnPixelWidth( new int[] { getInitialWidth() - 12 } );
 
-    super.controlBox = newTable( 1, 5, initColumns() );
+    mengenPreise = newTable( 1, 5, initColumns() );
+    super.controlBox = mengenPreise;
     super.controlBox.singleSelection();
   }
 
