@@ -31,7 +31,7 @@ public class MusterauftragsPreislistenPanelGenerated extends MsPageControlPanel 
 	public void initComponents() {
 		this.setLayout(null);
 		this.setColumnPixelWidth(new int[] {this.getInitialWidth() - 12   });
-		controlBox = newTable(1, 5, initColumns());
+		controlBox = preislisten = newTable(1, 5, initColumns());
 		controlBox.singleSelection();
 	}
 
