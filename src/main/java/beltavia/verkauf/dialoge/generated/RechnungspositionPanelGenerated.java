@@ -110,9 +110,13 @@ public class RechnungspositionPanelGenerated extends MsPanel {
     umsatzsteuersatz.setValue(contents.getNamedObjectId("Umsatzsteuersatz")); 
     posmenge.setValue(contents.getInteger("Posmenge")); 
     rechnungspospreis.setValue(contents.getAmount("Rechnungspospreis"));
-    rechnungspospreiseinheit.contents(contents.getNamedObjectIds("preiseinheiten")); 
-    rechnungspospreiseinheit.setValue(contents.getNamedObjectId("Preiseinheit"));
-    rechnungspospreisProEinheit.setValue(contents.getFixedDecimal("PreisProEinheit")); 
+    if (rechnungspospreiseinheit != null) {
+      rechnungspospreiseinheit.contents(contents.getNamedObjectIds("preiseinheiten")); 
+      rechnungspospreiseinheit.setValue(contents.getNamedObjectId("Preiseinheit"));
+    }
+    if (rechnungspospreisProEinheit != null) {
+      rechnungspospreisProEinheit.setValue(contents.getFixedDecimal("PreisProEinheit")); 
+    }
     erlösbereich.contents(contents.getNamedObjectIds("erloesbereiche")); 
     erlösbereich.setValue(contents.getNamedObjectId("Erloesbereich")); 
     erlösgruppe.contents(contents.getNamedObjectIds("erloesgruppen")); 
