@@ -52,7 +52,9 @@ public class VerkaufTransferKopiePanelGenerated extends MsPanel {
    public ParameterHashtable getInput() {
       ParameterHashtable theData = new ParameterHashtable(this.getStoreDataDescription());
       theData.putNamedObjectId("aktuellePosition", this.aktuellePosition.getValue());
-      theData.putNamedObjectId("einKunde", this.kunden.getValue());
+      if (this.kunden != null) {
+         theData.putNamedObjectId("einKunde", this.kunden.getValue());
+      }
       return theData;
    }
 
