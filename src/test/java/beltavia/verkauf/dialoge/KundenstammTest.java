@@ -182,4 +182,15 @@ public class KundenstammTest
     clickAndWait(button(portal, "Vorbel. Kunde"));
     assertNotNull(textField(standIn.frame(VerkaufKundenstammDefaultKundeFrame.class), "45"));
   }
+  @Test
+  public void okBleibtOffenWennDerServerNichtSpeichert() throws Exception
+  {
+    MsFrame eigenschaften = standIn.open(openKundenstamm(), "Eigenschaften", KundenstammEigenschaftenFrame.class);
+    onEdt(() -> textField(eigenschaften, "www.druckerei-abel.de").setText("www.abel-druck.de"));
+    standIn.server.stop();
+    standIn.dialogManager.close();
+    click(button(eigenschaften, "ok"));
+    assertTrue(StandIn.answer("OK").contains("nicht gespeichert"));
+    assertTrue("the typed homepage is not lost", eigenschaften.isShowing());
+  }
 }
