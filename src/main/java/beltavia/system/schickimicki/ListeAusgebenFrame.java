@@ -99,7 +99,7 @@ public class ListeAusgebenFrame extends EinPanelFrame
   {
     for (int i = 0; panelListe != null && i < panelListe.size(); i++)
     {
-      eingabe.addTable(((MsPanel)panelListe.get(i)).getInput());
+      eingabe.addTable(panelListe.get(i).getInput());
     }
     if (panelListe == null) eingabe.addTable(eintraegePanel.getInput());
     eingabe.addTable(new ParameterHashtable(new String[] {"ObjectId", "liste"}));
