@@ -251,12 +251,20 @@ public class MsFrame extends JFrame implements ActionListener, MsObject
    */
   protected ParameterHashtable request(String message, ObjectId target, ParameterHashtable params)
   {
+    XmlMessage answer = send(message, target, params);
+    return (answer == null) ? null : answer.getParameter();
+  }
+  /**
+   * Schickt die Nachricht und liefert die Antwort (einen Fehler darin meldet sie), oder null, wenn keine kam.
+   */
+  private XmlMessage send(String message, ObjectId target, ParameterHashtable params)
+  {
     if (!queryGetDataFromKomponente()) return null;
     try
     {
       XmlMessage answer = dialogManager.sendRequestAndWait(this, getZugriffslogikName(), message, target, params);
       if (answer.hasError()) MsSystem.printError(message + ": " + answer.getError());
-      return answer.getParameter();
+      return answer;
     }
     catch (NoReceiverException e)
     {
@@ -524,23 +532,8 @@ public class MsFrame extends JFrame implements ActionListener, MsObject
   public boolean storeTheData()
   {
     ParameterHashtable input = getInput();
-    if (queryGetDataFromKomponente())
-    {
-      try
-      {
-        XmlMessage answer = dialogManager.sendRequestAndWait(this, getZugriffslogikName(), "storeData", theObject, input);
-        if (answer.hasError())
-        {
-          MsSystem.printError("storeData: " + answer.getError());
-          return false;
-        }
-      }
-      catch (NoReceiverException e)
-      {
-        MsSystem.printError(e.getMessage());
-        return false;
-      }
-    }
+    XmlMessage answer = send("storeData", theObject, input);
+    if (queryGetDataFromKomponente() && (answer == null || answer.hasError())) return false;
     filledInput = input;
     return true;
   }
