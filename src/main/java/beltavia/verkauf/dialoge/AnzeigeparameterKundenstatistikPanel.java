@@ -39,8 +39,8 @@ public class AnzeigeparameterKundenstatistikPanel extends AnzeigeparameterKunden
        	this.newBorder("");
 		this.setColumnPixelWidth(new int[] {150, 110, 360, 120, 100, 100, 100, 100});
 		ausgabeWaehrung = 
-		  new MsDropDownList(this);
-		anwenden = new MsButton();
+		  newDropDownList("Beträge in", 0, 0);
+		anwenden = newButton("anwenden", "anwenden", 3, 0);
 		this.fill();
    }
     

@@ -8,6 +8,7 @@ import static beltavia.verkauf.dialoge.StandIn.close;
 import static beltavia.verkauf.dialoge.StandIn.closeWindows;
 import static beltavia.verkauf.dialoge.StandIn.enter;
 import static beltavia.verkauf.dialoge.StandIn.menu;
+import static beltavia.verkauf.dialoge.StandIn.message;
 import static beltavia.verkauf.dialoge.StandIn.onEdt;
 import static beltavia.verkauf.dialoge.StandIn.search;
 import static beltavia.verkauf.dialoge.StandIn.shows;
@@ -20,6 +21,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
+
 import javax.swing.JComboBox;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
@@ -30,6 +33,7 @@ import org.junit.Test;
 
 import beltavia.system.MsFrame;
 import beltavia.system.ObjectId;
+import beltavia.system.xmlmessages.XmlMessage;
 
 /**
  * Kundenstamm und vorbelegter Kunde: vom Portal aus blättern, ändern, die Dialoge der Knöpfe, neuer Kunde,
@@ -110,6 +114,11 @@ public class KundenstammTest
     MsFrame statistik = standIn.open(kunden, "Kundenstatistik", KundenstammKundenstatistikFrame.class);
     assertEquals(new ObjectId("VerkKunde:1"), statistik.getTheObject());
     assertTrue(shows(statistik, "48.200,00"));
+    List<XmlMessage> seen = standIn.recordMessages();
+    onEdt(() -> StandIn.find(statistik, JComboBox.class, "Beträge in").setSelectedIndex(1));
+    clickAndWait(button(statistik, "anwenden"));
+    assertEquals(new ObjectId("Waehrung:2"),
+        message(seen, "anwenden").getParameter().getNamedObjectId("ausgabeWaehrung").getObjectId());
     close(statistik, "beenden");
 
     MsFrame eigenschaften = standIn.open(kunden, "Eigenschaften", KundenstammEigenschaftenFrame.class);
