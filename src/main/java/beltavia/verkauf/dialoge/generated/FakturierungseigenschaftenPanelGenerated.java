@@ -55,6 +55,7 @@ public class FakturierungseigenschaftenPanelGenerated extends beltavia.system.Ms
     kundenwaehrung = newDropDownList ("Kundenwährung");
     prozentualerAufOderAbschlag = newFixedDecimal ("1. Auf-/Abschlag %");
     prozentualerAufOderAbschlag1 = newFixedDecimal ("2. Auf-/Abschlag %");
+    homepage = newText ("Homepage");
     fill ();
   }
 

@@ -108,6 +108,7 @@ public class ZahlungsmodalitaetenPanelGenerated
         
         bankleitzahl = this.newText ("Bankleitzahl");
         bankkonto = this.newText ("Bankkonto");
+        bank = this.newInfo ("Bank");
         kontoInhaber = this.newText ("Kto.Inhaber");
         skontoProzentsatz1 = this.newFixedDecimal ("1. Skonto %");
         this.appendNextField ();
