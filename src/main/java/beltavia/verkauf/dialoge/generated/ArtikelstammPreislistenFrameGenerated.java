@@ -40,7 +40,7 @@ public void initPanels()
 */
 public void getAllIds()
 {
-	setObjects( theData.getNamedObjectIds( "not found"));
+	setObjects( theData.getNamedObjectIds( "allePreislisten"));
 }
 
 public String getZugriffslogikName()

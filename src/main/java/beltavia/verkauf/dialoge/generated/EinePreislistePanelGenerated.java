@@ -116,7 +116,7 @@ public class EinePreislistePanelGenerated extends MsPanel {
 	 * Liefert die dazugeh]u]rige Beschreibung des Dateninhalts.
 	 */
 	public String [] getFillDataDescription ( ) {
-		return new String [ ]  { "Boolean", "queryGueltig", "Boolean", "queryGueltig1", "NamedObjectId", "preislistenWaehrung", "NamedObjectIds", "waehrungen", "NamedObjectId", "preiseinheit", "NamedObjectIds", "preiseinheiten", "Datum", "preislistenStartdatum", "Datum", "preislistenEndedatum", "NamedObjectId", "mengenUndPreise", "NamedObjectIds", "not found" };
+		return new String [ ]  { "Boolean", "queryGueltig", "Boolean", "queryGueltig1", "NamedObjectId", "preislistenWaehrung", "NamedObjectIds", "waehrungen", "NamedObjectId", "preiseinheit", "NamedObjectIds", "preiseinheiten", "Datum", "preislistenStartdatum", "Datum", "preislistenEndedatum", "NamedObjectId", "mengenUndPreise", "NamedObjectIds", "alleMengenUndPreise" };
 	}
 
 	/**
@@ -138,7 +138,7 @@ public class EinePreislistePanelGenerated extends MsPanel {
 		((MsAbstractComboBox)this.preiseinheit).setValue ( hashtable.getNamedObjectId( "Preiseinheit" ));
 		preislistenStartdatum.setValue ( hashtable.getDatum( "PreislistenStartdatum" ));
 		preislistenEndedatum.setValue ( hashtable.getDatum( "PreislistenEndedatum" ));
-		mengenUndPreise.contents ( hashtable.getNamedObjectIds( "not found" ));
+		mengenUndPreise.contents ( hashtable.getNamedObjectIds( "alleMengenUndPreise" ));
 		mengenUndPreise.setValue ( hashtable.getNamedObjectId( "MengenUndPreise" ));
 	}
 

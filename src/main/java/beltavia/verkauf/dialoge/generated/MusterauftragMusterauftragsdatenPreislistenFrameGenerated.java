@@ -31,7 +31,7 @@ public class MusterauftragMusterauftragsdatenPreislistenFrameGenerated extends M
 	}
 	
 	public void getAllIds() {	
-		setObjects(theData.getNamedObjectIds("not found"));
+		setObjects(theData.getNamedObjectIds("allePreislisten"));
 	}
 
 	public String getZugriffslogikName() { return "VerkaufZugriffslogik"; }

@@ -31,7 +31,7 @@ public class MusterauftragPreislisteMengenUndPreiseFrameGenerated extends MsSing
 	}
 	
 	public void getAllIds() {	
-		setObjects(theData.getNamedObjectIds("not found"));
+		setObjects(theData.getNamedObjectIds("alleMengenPreise"));
 	}
 
 	public String getZugriffslogikName() { return "VerkaufZugriffslogik"; }

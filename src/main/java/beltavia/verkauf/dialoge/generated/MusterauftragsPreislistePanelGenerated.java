@@ -70,7 +70,7 @@ public class MusterauftragsPreislistePanelGenerated extends MsPanel {
 		    "Datum", "preislistenStartdatum",
 		    "Datum", "preislistenEndedatum",
 		    "NamedObjectId", "mengenUndPreise",
-		    "NamedObjectIds", "not found"
+		    "NamedObjectIds", "alleMengenUndPreise"
 		};
 	}
 
@@ -95,7 +95,7 @@ public class MusterauftragsPreislistePanelGenerated extends MsPanel {
 		preiseinheit.setValue(htable.getNamedObjectId("Preiseinheit"));
 		preislistenStartdatum.setValue(htable.getDatum("PreislistenStartdatum"));
 		preislistenEndedatum.setValue(htable.getDatum("PreislistenEndedatum"));
-		mengenUndPreise.contents(htable.getNamedObjectIds("not found"));
+		mengenUndPreise.contents(htable.getNamedObjectIds("alleMengenUndPreise"));
 		mengenUndPreise.setValue(htable.getNamedObjectId("MengenUndPreise"));
 	}
 

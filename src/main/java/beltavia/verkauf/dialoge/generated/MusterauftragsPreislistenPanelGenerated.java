@@ -38,7 +38,7 @@ public class MusterauftragsPreislistenPanelGenerated extends MsPageControlPanel 
 	public String[] getFillDataDescription() {
 		return new String[] {
 		    "NamedObjectId", "preislisten",
-		    "NamedObjectIds", "not found"
+		    "NamedObjectIds", "allePreislisten"
 		};
 	}
 
@@ -49,7 +49,7 @@ public class MusterauftragsPreislistenPanelGenerated extends MsPageControlPanel 
 	}
 
 	public void fillWith(ParameterHashtable htable) {
-		preislisten.contents(htable.getNamedObjectIds("not found"));
+		preislisten.contents(htable.getNamedObjectIds("allePreislisten"));
 		preislisten.setValue(htable.getNamedObjectId("Preislisten"));
 	}
 

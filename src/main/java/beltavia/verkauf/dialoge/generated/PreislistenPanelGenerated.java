@@ -39,7 +39,7 @@ public class PreislistenPanelGenerated extends MsPageControlPanel{
 	}
 	public String[] getFillDataDescription(){
 		return new String[]{"NamedObjectId", "preislisten",
-				"NamedObjectIds", "not found"};
+				"NamedObjectIds", "allePreislisten"};
 
 	}
 	public String[] getStoreDataDescription(){
@@ -47,7 +47,7 @@ public class PreislistenPanelGenerated extends MsPageControlPanel{
 	}
 	public void fillWith(ParameterHashtable data){
 		
-			preislisten.contents(data.getNamedObjectIds( "not found"));
+			preislisten.contents(data.getNamedObjectIds( "allePreislisten"));
 			preislisten.setValue( data.getNamedObjectId("Preislisten"));
 	
 	}
