@@ -20,8 +20,8 @@ public String getZugriffslogikName() {
 
 public void initPanels() {	
 	setInitialSize(798,600);
-	addControlPanel(new AnschriftenPanelGenerated(this));
-	addPagePanel(new AnschriftPanelGenerated(this),"CW");
+	addControlPanel(new AnsprechpartnerPanelGenerated(this));
+	addPagePanel(new EinAnsprechpartnerPanelGenerated(this),"CW");
 	addFrameButtonPanel(new AnschriftenAuswue4hlenFrameButtonsPanelGenerated(this));
 	calcPanelPositions();
 	getTheData();
