@@ -141,7 +141,6 @@ public class EinQuicktext1PanelGenerated extends MsPanel{
     restorePosition();
     queryPapier = newCheckBox("Produktbeschreibung Papier");
     appendNextField();
-    queryErlaeuterungen = newCheckBox("Produktbeschreibung Erläuterungen");
     restorePosition();
     queryEingangsprodukt = newCheckBox("Produktbeschreibung Eingangsprodukt");
     queryAusfuehrung = newCheckBox("Produktbeschreibung Ausf]ue]hrung");
