@@ -25,7 +25,7 @@ public class GutschriftsdatenPositionEntfernenPanelGenerated extends MsPanel{
     setColumnPixelWidth(new int[]{100,150,100,100,100,100});
 
     gutschriftspositionen = newTable(1,10,initColumns());
-    gutschriftspositionen.singleSelection();
+    gutschriftspositionen.multipleSelection();
 
     fill();
   }

@@ -40,7 +40,7 @@ public class RechnungsdatenPositionEntfernenPanelGenerated extends MsPanel{
 		int[] columnWidths = {100,150,100,100,100,100};
 		setColumnPixelWidth(columnWidths);
 		rechnungspositionen = newTable(1, 10, initColumns());
-		rechnungspositionen.singleSelection();
+		rechnungspositionen.multipleSelection();
 	
 			fill();		
 	}
