@@ -26,6 +26,14 @@ public static void main( String[] args ){
   frame.addPanel(panel);
   frame.start();
  }
+public void initComponents( ){
+  setLayout(null);
+  setColumnPixelWidth(new int[] {120,120,120,120,120,120});
+  alles_auswählen=newButton("alles auswählen","allesAuswaehlen",0,0);
+  nichts_auswählen=newButton("nichts auswählen","nichtsAuswaehlen",1,0);
+  aufträge_anlegen=newButton("Aufträge anlegen","auftraegeAnlegen",2,0);
+  abbrechen=newButton("abbrechen","abbrechen",3,0);
+ }
 public String[] getFillDataDescription( ){
   return new String[] {};
  }
