@@ -51,7 +51,7 @@ public class GutschriftskopfdatenPanelGenerated extends MsPanel{
 
   public String[] getFillDataDescription(){
     return new String[]{
-      "Datum","gutschriftsdatum","Amount","gutschriftsbetrag","NamedObjectId","mitarbeiter","NamedObjectIds","alleMitarbeiter","NamedObjectId","ansprechpartner","NamedObjectIds","alleAnsprechpartner","NamedObjectId","anschrift","NamedObjectIds","anschriften","String","umsatzsteuerprozentsatz","String","umsatzsteuerbetrag","String","gutschriftsnettosumme"
+      "Datum","gutschriftsdatum","Amount","gutschriftsbetrag","NamedObjectId","mitarbeiter","NamedObjectIds","alleMitarbeiter","NamedObjectId","ansprechpartner","NamedObjectIds","alleAnsprechpartner","NamedObjectId","anschrift","NamedObjectIds","anschriften","String","vollerUmsatzsteuerprozentsatz","String","vollerUmsatzsteuerbetrag","String","halberUmsatzsteuerprozentsatz","String","halberUmsatzsteuerbetrag","String","gutschriftsnettosumme"
     };
   }
 
