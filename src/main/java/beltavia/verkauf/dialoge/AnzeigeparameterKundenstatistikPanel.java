@@ -1,7 +1,5 @@
 package beltavia.verkauf.dialoge;
 
-import beltavia.system.MsButton;
-import beltavia.system.MsDropDownList;
 import beltavia.system.MsFrame;
 import beltavia.verkauf.dialoge.generated.AnzeigeparameterKundenstatistikPanelGenerated;
 

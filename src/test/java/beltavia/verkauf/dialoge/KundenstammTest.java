@@ -7,6 +7,7 @@ import static beltavia.verkauf.dialoge.StandIn.clickAndWait;
 import static beltavia.verkauf.dialoge.StandIn.close;
 import static beltavia.verkauf.dialoge.StandIn.closeWindows;
 import static beltavia.verkauf.dialoge.StandIn.enter;
+import static beltavia.verkauf.dialoge.StandIn.find;
 import static beltavia.verkauf.dialoge.StandIn.menu;
 import static beltavia.verkauf.dialoge.StandIn.message;
 import static beltavia.verkauf.dialoge.StandIn.onEdt;
@@ -115,7 +116,7 @@ public class KundenstammTest
     assertEquals(new ObjectId("VerkKunde:1"), statistik.getTheObject());
     assertTrue(shows(statistik, "48.200,00"));
     List<XmlMessage> seen = standIn.recordMessages();
-    onEdt(() -> StandIn.find(statistik, JComboBox.class, "Beträge in").setSelectedIndex(1));
+    onEdt(() -> find(statistik, JComboBox.class, "Beträge in").setSelectedIndex(1));
     clickAndWait(button(statistik, "anwenden"));
     assertEquals(new ObjectId("Waehrung:2"),
         message(seen, "anwenden").getParameter().getNamedObjectId("ausgabeWaehrung").getObjectId());
